@@ -1,0 +1,8 @@
+package teldaro.phone_clone.auzi.activities;
+
+/**
+ * Implemented by the component to fill the fields of this activity.
+ */
+public interface PackageInstallerBaseActivity_GeneratedInjector {
+  void injectPackageInstallerBaseActivity(PackageInstallerBaseActivity packageInstallerBaseActivity);
+}

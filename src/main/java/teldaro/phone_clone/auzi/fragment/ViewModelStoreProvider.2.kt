@@ -1,0 +1,15 @@
+package teldaro.phone_clone.auzi.fragment
+
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+
+internal class ViewModelStoreProvider
+    (
+    private val ownerProducer: Lazy<ViewModelStoreOwner>,
+) : () -> ViewModelStore {
+
+    override fun invoke(): ViewModelStore {
+        // Reads the store on every call, so it follows whichever owner the lazy value resolved to.
+        return ownerProducer.value.viewModelStore
+    }
+}

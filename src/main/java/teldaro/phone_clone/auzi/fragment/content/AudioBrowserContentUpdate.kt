@@ -1,0 +1,165 @@
+package teldaro.phone_clone.auzi.fragment.content
+
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.chip.Chip
+import com.google.android.material.chip.ChipGroup
+import teldaro.phone_clone.auzi.R
+import teldaro.phone_clone.auzi.databinding.LayoutEmptyContentBinding
+import teldaro.phone_clone.auzi.viewmodel.NoItemViewModel
+
+/**
+ * Applies one AudioBrowser_ViewModel.Content state to the browser screen: grid shape, padding,
+ * margins, filter chip, adapter, count label, empty view and back handling.
+ */
+class AudioBrowserContentUpdate(
+    private val layoutManager: RecyclerView.LayoutManager,
+    private val content: AudioBrowser_ViewModel.Content,
+    private val defaultSpanCount: Int,
+    private val recyclerView: RecyclerView,
+    private val listPadding: Int,
+    private val recylerViewLayoutParams: ViewGroup.LayoutParams,
+    private val listMargin: Int,
+    private val filterChip: Chip,
+    private val chipGroup: ChipGroup,
+    private val fragment: AudioBrowserFragment,
+    private val textAppCount: TextView,
+    private val albumsAdapter: AlbumBrowserAdapter,
+    private val artistsAdapter: ArtistBrowserAdapter,
+    private val songsAdapter: SongBrowserAdapter,
+    private val emptyView: LayoutEmptyContentBinding,
+    private val emptyContentViewModel: NoItemViewModel
+) {
+
+    /**
+     * layoutManager must be a GridLayoutManager, or the cast throws ClassCastException.
+     */
+    fun update() {
+        (layoutManager as GridLayoutManager).spanCount = if (content.isList) {
+            1
+        } else defaultSpanCount
+        Log.e("TESTTAG", ":$content size: ${content.isList}")
+        // List mode pads only top and bottom, because horizontal spacing comes from the margins
+        // set below.
+        if (content.isList) {
+            recyclerView.setPadding(0, listPadding, 0, listPadding)
+        } else {
+            recyclerView.setPadding(listPadding, listPadding, listPadding, listPadding)
+        }
+        // Margins change only when the params support them; other LayoutParams types keep their
+        // current margins.
+        if (recylerViewLayoutParams is ViewGroup.MarginLayoutParams) {
+            if (content.isList) {
+                (recylerViewLayoutParams as ViewGroup.MarginLayoutParams).setMargins(
+                    listMargin,
+                    0,
+                    listMargin,
+                    0
+                )
+            } else {
+                recylerViewLayoutParams.setMargins(0, 0, 0, 0)
+            }
+        }
+        // The filter chip shows only for filtered content, and it is checked so the chip group
+        // selection matches.
+        filterChip.visibility = if (content.isFiltered) View.VISIBLE else View.GONE
+        if (content.isFiltered) {
+            chipGroup.check(R.id.filter_chip)
+        }
+        // Each branch swaps in its adapter before submitList, so the list is set on the adapter
+        // the RecyclerView shows.
+        when (content) {
+            is AudioBrowser_ViewModel.Content.AllAlbums -> {
+                fragment.setTotalSongs(content.list.size)
+                textAppCount.text =
+                    " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
+                recyclerView.adapter = albumsAdapter
+                albumsAdapter.submitList(content.list)
+                chipGroup.check(R.id.show_albums)
+                Log.e("TESTTAG", "1:")
+
+            }
+
+            is AudioBrowser_ViewModel.Content.AllArtists -> {
+                fragment.setTotalSongs(content.list.size)
+                textAppCount.text =
+                    " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
+                recyclerView.adapter = artistsAdapter
+                artistsAdapter.submitList(content.list)
+                chipGroup.check(R.id.show_artists)
+                Log.e("TESTTAG", "2:")
+
+            }
+
+            is AudioBrowser_ViewModel.Content.AllSongs -> {
+                fragment.setTotalSongs(content.list.size)
+                textAppCount.text =
+                    " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
+                recyclerView.adapter = songsAdapter
+                songsAdapter.submitList(content.list)
+                // Each update showing AllSongs adds one more SongScrollListener; earlier ones stay
+                // attached.
+                recyclerView.addOnScrollListener(SongScrollListener(songsAdapter))
+                chipGroup.check(R.id.show_all_songs)
+                // Forces a full rebind of the song rows after submitList.
+                songsAdapter.notifyDataSetChanged()
+                Log.e("TESTTAG", "3:")
+
+            }
+
+            is AudioBrowser_ViewModel.Content.AlbumSongs-> {
+                fragment.setTotalSongs(content.list.size)
+                textAppCount.text =
+                    " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
+
+                filterChip.setChipIconResource(R.drawable.baseline_album_24)
+                filterChip.setText(content.album.albumtitle)
+                recyclerView.adapter = songsAdapter
+                songsAdapter.submitList(content.list)
+                Log.e("TESTTAG", "5:")
+
+            }
+
+            is AudioBrowser_ViewModel.Content.ArtistAlbums -> {
+                fragment.setTotalSongs(content.list.size)
+                textAppCount.text =
+                    " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
+                filterChip.setChipIconResource(R.drawable.round_person_24)
+                filterChip.setText(content.artist.artistname)
+                recyclerView.adapter = albumsAdapter
+                albumsAdapter.submitList(content.list)
+                Log.e("TESTTAG", "6:")
+
+            }
+        }
+        // The empty state reads the adapter's currentList. submitList may apply the list later, so
+        // this can still reflect the list from before this call.
+        when (content.type) {
+            AudioBrowser_ViewModel.Content.Type.Songs -> {
+                emptyView.emptyText.setText(R.string.empty_music_list)
+                emptyView.emptyImage.setImageResource(R.drawable.ic_music_note_white_24dp)
+                emptyContentViewModel.with(recyclerView, songsAdapter.currentList.isNotEmpty())
+            }
+
+            AudioBrowser_ViewModel.Content.Type.Albums -> {
+                emptyView.emptyText.setText(R.string.no_albums)
+                emptyView.emptyImage.setImageResource(R.drawable.baseline_album_24)
+                emptyContentViewModel.with(recyclerView, albumsAdapter.currentList.isNotEmpty())
+            }
+
+            AudioBrowser_ViewModel.Content.Type.Artists -> {
+                emptyView.emptyText.setText(R.string.no_artists)
+                emptyView.emptyImage.setImageResource(R.drawable.round_person_24)
+                emptyContentViewModel.with(recyclerView, artistsAdapter.currentList.isNotEmpty())
+            }
+            else -> {}
+        }
+        // Back is intercepted everywhere except AllSongs, so back returns there before leaving the
+        // screen.
+        fragment.backPressedCallback.isEnabled = content !is AudioBrowser_ViewModel.Content.AllSongs
+    }
+}

@@ -1,0 +1,8 @@
+package teldaro.phone_clone.auzi.fragment.pickclient;
+
+/**
+ * Hilt's component implements this interface to inject fields into the fragment.
+ */
+public interface ConnectionOptionsFragment_GeneratedInjector {
+  void injectConnectionOptionsFragment(ConnectionOptionsFragment connectionOptionsFragment);
+}

@@ -1,0 +1,53 @@
+package teldaro.phone_clone.auzi.fragment.pickclient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import org.norlevo.uprotocol.core.persistence.PersistenceProvider;
+import org.norlevo.uprotocol.core.protocol.ConnectionFactory;
+
+/**
+ * Hilt's generated factory, which builds the view model from providers it resolves on each call.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class ManualConnectionViewModel_Factory implements Factory<ManualConnectionViewModel> {
+  private final Provider<ConnectionFactory> connectionFactoryProvider;
+
+  private final Provider<PersistenceProvider> persistenceProvider;
+
+  public ManualConnectionViewModel_Factory(
+      Provider<ConnectionFactory> connectionFactoryProvider,
+      Provider<PersistenceProvider> persistenceProvider) {
+    this.connectionFactoryProvider = connectionFactoryProvider;
+    this.persistenceProvider = persistenceProvider;
+  }
+
+  @Override
+  public ManualConnectionViewModel get() {
+    // Every get() builds a new view model and asks both providers again, so any scoping comes from
+    // the providers.
+    return newInstance(connectionFactoryProvider.get(), persistenceProvider.get());
+  }
+
+  // This is the static entry point the graph uses; it only wraps the providers and does not
+  // resolve them yet.
+  public static ManualConnectionViewModel_Factory create(
+      Provider<ConnectionFactory> connectionFactoryProvider,
+      Provider<PersistenceProvider> persistenceProvider) {
+    return new ManualConnectionViewModel_Factory(connectionFactoryProvider, persistenceProvider);
+  }
+
+  // This builds the view model directly from dependencies that are already resolved, bypassing the
+  // providers.
+  public static ManualConnectionViewModel newInstance(ConnectionFactory connectionFactory,
+      PersistenceProvider persistenceProvider) {
+    return new ManualConnectionViewModel(connectionFactory, persistenceProvider);
+  }
+}

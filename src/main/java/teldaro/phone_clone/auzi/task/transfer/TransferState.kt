@@ -1,0 +1,3 @@
+package teldaro.phone_clone.auzi.task.transfer
+
+sealed class TransferState

@@ -1,0 +1,51 @@
+package teldaro.phone_clone.auzi.util;
+
+import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
+import java.util.zip.GZIPInputStream;
+import java.util.zip.GZIPOutputStream;
+
+public class StringCompressionUtil {
+
+    /**
+     * Encodes the text as UTF-8 and gzips it; an empty string still yields a non-empty gzip header
+     * and trailer.
+     */
+    public static byte[] compress(String string) throws Exception {
+
+        ByteArrayOutputStream os = new ByteArrayOutputStream();
+        GZIPOutputStream gos = new GZIPOutputStream(os);
+        gos.write(string.getBytes("UTF-8"));
+        // Closing finishes the gzip stream; reading the buffer before this would give truncated
+        // data.
+        gos.close();
+        byte[] compressed = os.toByteArray();
+        return compressed;
+
+    }
+
+    /**
+     * Line breaks are dropped, so "a\nb" comes back as "ab" and a round trip with compress is not
+     * exact for multi-line text.
+     */
+    public static String decompress(byte[] compressed) throws Exception {
+        String tmp = "";
+        GZIPInputStream gis = new GZIPInputStream(new ByteArrayInputStream(compressed));
+        BufferedReader br = new BufferedReader(new InputStreamReader(gis, "UTF-8"));
+
+        while (true) {
+            String line = br.readLine();
+            if (line == null) {
+                break;
+            }
+            // Repeated concatenation copies the whole string each line, so cost grows
+            // quadratically with line count.
+            tmp += line;
+        }
+        return tmp;
+
+    }
+
+}
