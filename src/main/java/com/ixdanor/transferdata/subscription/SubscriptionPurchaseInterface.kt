@@ -1,0 +1,6 @@
+package com.ixdanor.transferdata.subscription
+
+interface SubscriptionPurchaseInterface {
+    fun productPurchasedSuccessful()
+    fun productPurchaseFailed()
+}
