@@ -1,0 +1,54 @@
+package teldaro.phone_clone.auzi;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import teldaro.phone_clone.auzi.databinding.LayoutContentBrowserBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutPrepareSharingBindingImpl;
+
+/**
+ * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
+ * same layout.
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_LAYOUTCONTENTBROWSER = 1;
+
+  private static final int LAYOUT_LAYOUTPREPARESHARING = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_prepare_sharing, LAYOUT_LAYOUTPREPARESHARING);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_LAYOUTCONTENTBROWSER: {
+          if ("layout/layout_content_browser_0".equals(tag)) {
+            return new LayoutContentBrowserBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_content_browser is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPREPARESHARING: {
+          if ("layout/layout_prepare_sharing_0".equals(tag)) {
+            return new LayoutPrepareSharingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_prepare_sharing is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+}
