@@ -22,6 +22,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -549,6 +550,12 @@ class HomeActivity : AppCompatActivity() {
             binding.layoutHome.progress.visibility = View.GONE
             binding.layoutHome.textNotice.visibility = View.GONE
         }
+    }
+
+    /** Types [text] into [textView] one character every [delay] ms. */
+    private fun animateText(textView: TextView, text: String, delay: Long) {
+        textView.text = ""
+        for (i in text.indices) textView.postDelayed({ textView.text = text.substring(0, i + 1) }, delay * i)
     }
 
     private fun inAppReviewOnTransferDone() {
