@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
 import com.nabinbhandari.android.permissions.PermissionHandler
 import com.nabinbhandari.android.permissions.Permissions
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 
 object CameraPermissions {
     private val permissions = arrayOf(android.Manifest.permission.CAMERA)

@@ -27,7 +27,7 @@ import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.activities.ContentShareActivity
 import teldaro.phone_clone.auzi.databinding.FragmentConnectionModeBinding
 import teldaro.phone_clone.auzi.dialog.PermissinonsEnableDialog
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.util.AdsManager
 import teldaro.phone_clone.auzi.util.CommonErrors
 import teldaro.phone_clone.auzi.util.SHOULD_SHOW_DIALOG_SUCCESS

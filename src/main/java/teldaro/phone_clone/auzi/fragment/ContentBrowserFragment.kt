@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.databinding.LayoutContentBrowserBinding
 import teldaro.phone_clone.auzi.dialog.ContactPermissionDialog
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.fragment.content.ImageBrowserFragment
 import teldaro.phone_clone.auzi.fragment.content.AppBrowserFragment
 import teldaro.phone_clone.auzi.fragment.content.AudioBrowserFragment

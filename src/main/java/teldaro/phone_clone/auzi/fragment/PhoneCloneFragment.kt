@@ -36,7 +36,7 @@ import teldaro.phone_clone.auzi.content.Image
 import teldaro.phone_clone.auzi.content.Song
 import teldaro.phone_clone.auzi.content.Video
 import teldaro.phone_clone.auzi.dialog.ContactPermissionDialog
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.fragment.content.AppBrowserViewModel
 import teldaro.phone_clone.auzi.fragment.content.AudioBrowserViewModel
 import teldaro.phone_clone.auzi.fragment.content.ImageBrowserViewModel

@@ -14,7 +14,7 @@ import teldaro.phone_clone.auzi.activities.ContentShareActivity
 import teldaro.phone_clone.auzi.activities.HomeActivity
 import teldaro.phone_clone.auzi.databinding.FragmentSendModeBinding
 import teldaro.phone_clone.auzi.dialog.AdsLoadingDialog
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.util.AdsManager
 import teldaro.phone_clone.auzi.util.IS_SENDER
 import teldaro.phone_clone.auzi.util.KEY_IS_LIMITED_FILES

@@ -1,0 +1,5 @@
+package teldaro.phone_clone.auzi.util
+
+interface PrivacyFragmentInterface {
+    fun onPrivacyDialogueDismiss()
+}
