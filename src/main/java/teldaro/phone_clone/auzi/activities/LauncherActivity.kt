@@ -268,7 +268,7 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
 
         dialog.show()
 
-        val okay = dialog.findViewById<Button>(R.id.btn_okay)
+        val okay = dialog.findViewById<Button>(R.id.btn_okay)!!
         okay.setOnClickListener {
             dialog.dismiss()
         }

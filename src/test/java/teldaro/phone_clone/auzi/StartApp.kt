@@ -1,0 +1,159 @@
+package teldaro.phone_clone.auzi
+
+import android.app.Activity
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.provider.Settings
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
+import java.io.File
+import java.time.Duration
+
+/**
+ * Not a test: the start command (see README). Runs the app as a person would, following
+ * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle".
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp")
+class StartApp {
+    private val app get() = RuntimeEnvironment.getApplication()
+    private var activity: Activity? = null
+    private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+
+    @Test
+    fun start() {
+        Settings.Global.putString(app.contentResolver, "device_name", "Robolectric phone") // a device has a name
+        val launcher = app.packageManager.queryIntentActivities(
+            Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
+        ).first().activityInfo.name
+        open(Intent(Intent.ACTION_MAIN).setClassName(app, launcher))
+        report(0, "launch")
+        val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
+        steps.forEachIndexed { i, step ->
+            run(step.substringBefore(':'), step.substringAfter(':', ""))
+            report(i + 1, step)
+        }
+    }
+
+    private fun run(action: String, arg: String) {
+        val looper = shadowOf(Looper.getMainLooper())
+        when (action) {
+            "tap" -> find(arg)?.let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick() }
+                ?: println("  no view '$arg' on screen")
+            "type" -> (find(arg.substringBefore('=')) as? EditText)?.setText(arg.substringAfter('='))
+                ?: println("  no text field '${arg.substringBefore('=')}'")
+            "back" -> roots().last().let {
+                it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+                it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+            }
+            "grant", "deny" -> permission(arg, action == "grant")
+            "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
+            "idle" -> looper.idle()
+            else -> println("  unknown step '$action'")
+        }
+    }
+
+    private fun permission(name: String, grant: Boolean) {
+        val perm = if (name.contains('.')) name else "android.permission.$name"
+        if (grant) shadowOf(app).grantPermissions(perm) else shadowOf(app).denyPermissions(perm)
+        val act = activity ?: return
+        val request = shadowOf(act).lastRequestedPermission ?: return
+        val results = request.requestedPermissions.map {
+            if (act.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) 0 else -1
+        }.toIntArray()
+        act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+    }
+
+    /** Follows every activity the app started; one not in the build is reported and the screen stays. */
+    private fun follow() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return
+            val name = intent.component?.className ?: intent.action
+            try {
+                Class.forName(name!!)
+            } catch (e: ClassNotFoundException) {
+                println("  started $name: not in the build"); continue
+            }
+            println("  started $name")
+            open(intent)
+        }
+    }
+
+    private fun open(intent: Intent) {
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        // setup() would also run the main looper; here time moves only in wait and idle steps
+        val act = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().get()
+        ReflectionHelpers.setField(act, "mDecor", act.window.decorView)
+        ReflectionHelpers.callInstanceMethod<Any>(act, "makeVisible")
+        activity = act
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun roots(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val field = global.getDeclaredField("mViews").apply { isAccessible = true }
+        val act = activity
+        return (field.get(global.getMethod("getInstance").invoke(null)) as List<View>)
+            .filter { it.isShown && (it === act?.window?.decorView || owner(it.context) === act) }
+    }
+
+    private fun owner(c: Context?): Activity? = c as? Activity ?: (c as? ContextWrapper)?.let { owner(it.baseContext) }
+
+    private fun all(v: View): Sequence<View> = sequenceOf(v) +
+        ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
+
+    private fun find(key: String): View? = roots().reversed().firstNotNullOfOrNull { root ->
+        val id = app.resources.getIdentifier(key, "id", app.packageName)
+        all(root).firstOrNull { it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString().equals(key, true)) }
+    }
+
+    private fun fragments(f: List<Fragment>): List<String> =
+        f.flatMap { listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments).map { c -> "$it/$c" } }
+
+    /** Time stands still between steps: only wait and idle run what the app posted. */
+    private fun report(n: Int, step: String) {
+        follow()
+        val act = activity
+        println("[$n] $step -> ${act?.javaClass?.name}${if (act?.isFinishing == true) " (finishing)" else ""}")
+        (act as? FragmentActivity)?.let { println("  fragments: ${fragments(it.supportFragmentManager.fragments)}") }
+        val roots = roots()
+        println("  texts: " + roots.flatMap { all(it).filter { v -> v.isShown }.mapNotNull { v -> (v as? TextView)?.text?.toString() } }
+            .filter { it.isNotBlank() }.joinToString(" | "))
+        val dm = app.resources.displayMetrics
+        val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        roots.forEach { root ->
+            // a window the looper has not attached yet is drawn from its content
+            val v = if (root.isAttachedToWindow) root else (root as ViewGroup).getChildAt(0)
+            if (v.isLayoutRequested || v.width == 0) {
+                v.measure(exactly(dm.widthPixels), exactly(dm.heightPixels))
+                v.layout(0, 0, dm.widthPixels, dm.heightPixels)
+            }
+            v.draw(canvas)
+        }
+        File(out, "step-$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("  screen: target/start/step-$n.png")
+    }
+}
