@@ -74,7 +74,7 @@ public class TransportSession {
                         persistenceProvider.saveClientAddress(client.getClientUid(), socket.getInetAddress());
                         Client self = persistenceProvider.getClient();
                         reply.put("uid", self.getClientUid()).put("nickname", self.getClientNickname());
-                    } else if (client == null || client.isClientBlocked()) {
+                    } else if (client == null) {
                         throw new NotAllowedException();
                     } else if (CommunicationBridge.TRANSFER.equals(type)) {
                         transportSeat.handleFileTransferRequest(client, request.optBoolean("hasPin"),

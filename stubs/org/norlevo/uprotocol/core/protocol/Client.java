@@ -5,6 +5,4 @@ public interface Client {
     String getClientUid();
 
     String getClientNickname();
-
-    boolean isClientBlocked();
 }
