@@ -5,4 +5,6 @@ public interface Client {
     String getClientUid();
 
     String getClientNickname();
+
+    boolean isClientBlocked();
 }
