@@ -24,9 +24,6 @@ interface TransferDao {
     @Query("SELECT * FROM transferDetail ORDER BY dateCreated DESC")
     fun getDetails(): LiveData<List<TransferDetail>>
 
-    @Query("SELECT * FROM transferDetail WHERE id = :id")
-    suspend fun getDetailDirect(id: Long): TransferDetail?
-
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(transfer: Transfer)
 

@@ -1,6 +1,5 @@
 package teldaro.phone_clone.auzi.database
 
-import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -14,10 +13,7 @@ interface TransferItemDao {
     suspend fun get(groupId: Long, id: Long): UTransferItem?
 
     @Query("SELECT * FROM transferItem WHERE groupId = :groupId ORDER BY id")
-    fun getAll(groupId: Long): LiveData<List<UTransferItem>>
-
-    @Query("SELECT * FROM transferItem WHERE groupId = :groupId ORDER BY id")
-    suspend fun getAllDirect(groupId: Long): List<UTransferItem>
+    suspend fun getAll(groupId: Long): List<UTransferItem>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(list: List<UTransferItem>)
