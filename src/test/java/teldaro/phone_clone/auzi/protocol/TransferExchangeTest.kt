@@ -1,0 +1,150 @@
+package teldaro.phone_clone.auzi.protocol
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.net.Uri
+import androidx.room.Room
+import org.robolectric.RuntimeEnvironment
+import dagger.Lazy
+import java.io.File
+import java.io.IOException
+import java.net.InetAddress
+import java.net.ServerSocket
+import kotlin.random.Random
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.norlevo.uprotocol.core.CommunicationBridge
+import org.norlevo.uprotocol.core.protocol.Direction
+import org.norlevo.uprotocol.core.protocol.NotAllowedException
+import org.norlevo.uprotocol.core.transfer.TransferItem
+import org.robolectric.RobolectricTestRunner
+import teldaro.phone_clone.auzi.R
+import teldaro.phone_clone.auzi.backend.Backend
+import teldaro.phone_clone.auzi.backend.TransportRegistry
+import teldaro.phone_clone.auzi.data.ClientsRepository
+import teldaro.phone_clone.auzi.data.FilesRepository
+import teldaro.phone_clone.auzi.data.ShareTextRepository
+import teldaro.phone_clone.auzi.data.TasksRepository
+import teldaro.phone_clone.auzi.data.TransferRepository
+import teldaro.phone_clone.auzi.data.TransferTaskRepository
+import teldaro.phone_clone.auzi.data.UserRepository
+import teldaro.phone_clone.auzi.database.AppDatabase
+import teldaro.phone_clone.auzi.database.model.Transfer
+import teldaro.phone_clone.auzi.database.model.UClient
+import teldaro.phone_clone.auzi.database.model.UTransferItem
+import teldaro.phone_clone.auzi.di.TransportSessionModule
+import teldaro.phone_clone.auzi.util.CommonErrors
+
+/** Two instances of the app in one process: each has its own preferences, database and port on 127.0.0.1. */
+@RunWith(RobolectricTestRunner::class)
+class TransferExchangeTest {
+    private val app = RuntimeEnvironment.getApplication() as Context
+    private val localhost = InetAddress.getByName("127.0.0.1")
+    private val senderPort = freePort()
+    private val receiverPort = freePort()
+    private val sender = Instance("sender", senderPort, receiverPort)
+    private val receiver = Instance("receiver", receiverPort, senderPort)
+
+    inner class Instance(name: String, port: Int, peerPort: Int) {
+        val context = object : ContextWrapper(app) {
+            override fun getApplicationContext() = this
+            override fun getSharedPreferences(file: String, mode: Int) = super.getSharedPreferences(name + file, mode)
+            override fun getFilesDir() = File(super.getFilesDir(), name)
+            override fun getExternalFilesDir(type: String?) = File(super.getFilesDir(), "$name-external")
+        }
+        val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
+        val clients = ClientsRepository(database.clientDao(), database.clientAddressDao())
+        val files = FilesRepository(context, database.safFolderDao())
+        val transfers = TransferRepository(context, files, database.transferDao(), database.transferItemDao())
+        val persistence = MainPersistenceProvider(context, clients, UserRepository(context), transfers)
+        val connections = MainConnectionFactory(context, port, peerPort)
+        val backend = Backend(context, Lazy { throw IllegalStateException("no services in this test") })
+        val tasks = TasksRepository(context, backend)
+        val seat = MainTransportSeat(context, backend, files, persistence, ShareTextRepository(database.sharedTextDao()),
+            tasks, transfers, TransportRegistry(backend))
+        val session = TransportSessionModule().provideTransportSession(connections, persistence, seat).apply { start() }
+        val transferTasks = TransferTaskRepository(context, backend, clients, connections, persistence, tasks, transfers, seat)
+    }
+
+    @After
+    fun tearDown() {
+        sender.session.stop()
+        receiver.session.stop()
+    }
+
+    private fun freePort() = ServerSocket(0).use { it.localPort }
+
+    /** The sender's side of sharing: store the outgoing transfer, then offer it to the peer. */
+    private fun offer(bridge: CommunicationBridge, id: Long, sizes: List<Int>): List<Pair<UTransferItem, ByteArray>> = runBlocking {
+        val folder = File(sender.context.filesDir, "outgoing").apply { mkdirs() }
+        val transfer = Transfer(id, bridge.remoteClient.clientUid, Direction.Outgoing, folder.path)
+        val items = sizes.mapIndexed { index, size ->
+            val bytes = Random.nextBytes(size)
+            val file = File(folder, "file$index.bin").apply { writeBytes(bytes) }
+            UTransferItem(index + 1L, transfer.id, file.name, "application/octet-stream", size.toLong(), null,
+                Uri.fromFile(file).toString(), Direction.Outgoing) to bytes
+        }
+        sender.transfers.insert(transfer)
+        sender.transfers.insert(items.map { it.first })
+        bridge.requestFileTransfer(transfer.id, items.map { it.first }, false)
+        items
+    }
+
+    @Test
+    fun offeredFilesLandInTheReceiversFolderWhenAccepted() = runBlocking {
+        val id = 41L
+        val items = CommunicationBridge.connect(sender.connections, sender.persistence, localhost).use {
+            offer(it, id, listOf(0, 1, 70_000, 1_500_000))
+        }
+        val received = receiver.transfers.getTransfer(id)!!
+        assertEquals(false, received.accepted)
+        receiver.transferTasks.receive(received, receiver.clients.getDirect(sender.persistence.client.clientUid)!!)
+
+        assertEquals(true, receiver.transfers.getTransfer(id)!!.accepted)
+        for ((item, bytes) in items) {
+            val incoming = receiver.transfers.getTransferItem(id, item.id)!!
+            assertEquals(TransferItem.State.Done, incoming.state)
+            assertEquals(File(receiver.files.appDirectory, item.name).path, incoming.location)
+            assertArrayEquals(bytes, File(incoming.location).readBytes())
+        }
+        // the sender marks an item done once its bytes are written out
+        val deadline = System.currentTimeMillis() + 5000
+        while (sender.transfers.getTransferItems(id).any { it.state != TransferItem.State.Done })
+            if (System.currentTimeMillis() > deadline) fail("sender items not done") else Thread.sleep(20)
+    }
+
+    @Test
+    fun aBlockedSendersTransferIsRefused() = runBlocking {
+        CommunicationBridge.connect(sender.connections, sender.persistence, localhost).close()
+        val client: UClient = receiver.clients.getDirect(sender.persistence.client.clientUid)!!
+        receiver.clients.update(client.copy(blocked = true))
+        CommunicationBridge.connect(sender.connections, sender.persistence, localhost).use { bridge ->
+            try {
+                offer(bridge, 42, listOf(10, 20))
+                fail("the transfer was taken in")
+            } catch (e: NotAllowedException) {
+                assertEquals(app.getString(R.string.error_not_allowed), CommonErrors.messageOf(app, e))
+            }
+        }
+        assertNull(receiver.transfers.getTransfer(42))
+    }
+
+    @Test
+    fun aPeerThatIsNotListeningIsReportedAsAConnectionError() = runBlocking {
+        CommunicationBridge.connect(receiver.connections, receiver.persistence, localhost).close()
+        val senderUid = sender.persistence.client.clientUid
+        sender.session.stop()
+        try {
+            receiver.transferTasks.connect(senderUid)
+            fail("connected to a stopped session")
+        } catch (e: IOException) {
+            assertEquals(app.getString(R.string.error_socket_connection), CommonErrors.messageOf(app, e))
+        }
+    }
+}
