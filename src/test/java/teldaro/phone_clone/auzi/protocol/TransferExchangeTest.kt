@@ -3,6 +3,7 @@ package teldaro.phone_clone.auzi.protocol
 import android.content.Context
 import android.content.ContextWrapper
 import android.net.Uri
+import android.os.Looper
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import dagger.Lazy
@@ -16,6 +17,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,7 @@ import org.norlevo.uprotocol.core.protocol.Direction
 import org.norlevo.uprotocol.core.protocol.NotAllowedException
 import org.norlevo.uprotocol.core.transfer.TransferItem
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.backend.Backend
 import teldaro.phone_clone.auzi.backend.TransportRegistry
@@ -35,11 +38,12 @@ import teldaro.phone_clone.auzi.data.TransferRepository
 import teldaro.phone_clone.auzi.data.TransferTaskRepository
 import teldaro.phone_clone.auzi.data.UserRepository
 import teldaro.phone_clone.auzi.database.AppDatabase
-import teldaro.phone_clone.auzi.database.model.Transfer
 import teldaro.phone_clone.auzi.database.model.UClient
 import teldaro.phone_clone.auzi.database.model.UTransferItem
 import teldaro.phone_clone.auzi.di.TransportSessionModule
 import teldaro.phone_clone.auzi.util.CommonErrors
+import teldaro.phone_clone.auzi.viewmodel.SharingState
+import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
 
 /** Two instances of the app in one process: each has its own preferences, database and port on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -56,7 +60,6 @@ class TransferExchangeTest {
             override fun getApplicationContext() = this
             override fun getSharedPreferences(file: String, mode: Int) = super.getSharedPreferences(name + file, mode)
             override fun getFilesDir() = File(super.getFilesDir(), name)
-            override fun getExternalFilesDir(type: String?) = File(super.getFilesDir(), "$name-external")
         }
         val database = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
         val clients = ClientsRepository(database.clientDao(), database.clientAddressDao())
@@ -80,28 +83,31 @@ class TransferExchangeTest {
 
     private fun freePort() = ServerSocket(0).use { it.localPort }
 
-    /** The sender's side of sharing: store the outgoing transfer, then offer it to the peer. */
-    private fun offer(bridge: CommunicationBridge, id: Long, sizes: List<Int>): List<Pair<UTransferItem, ByteArray>> = runBlocking {
+    /** Shares files of the given sizes from the sender as the app does, once the peer is picked. */
+    private fun share(id: Long, sizes: List<Int>): Pair<SharingState?, List<Pair<UTransferItem, ByteArray>>> {
         val folder = File(sender.context.filesDir, "outgoing").apply { mkdirs() }
-        val transfer = Transfer(id, bridge.remoteClient.clientUid, Direction.Outgoing, folder.path)
         val items = sizes.mapIndexed { index, size ->
             val bytes = Random.nextBytes(size)
             val file = File(folder, "file$index.bin").apply { writeBytes(bytes) }
-            UTransferItem(index + 1L, transfer.id, file.name, "application/octet-stream", size.toLong(), null,
+            UTransferItem(index + 1L, id, file.name, "application/octet-stream", size.toLong(), null,
                 Uri.fromFile(file).toString(), Direction.Outgoing) to bytes
         }
-        sender.transfers.insert(transfer)
-        sender.transfers.insert(items.map { it.first })
-        bridge.requestFileTransfer(transfer.id, items.map { it.first }, false)
-        items
+        val viewModel = SharingViewModel(sender.seat, sender.transfers, sender.files)
+        viewModel.consume(CommunicationBridge.connect(sender.connections, sender.persistence, localhost), id,
+            items.map { it.first })
+        val deadline = System.currentTimeMillis() + 5000
+        while (viewModel.state.value == SharingState.Running && System.currentTimeMillis() < deadline) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        return viewModel.state.value to items
     }
 
     @Test
     fun offeredFilesLandInTheReceiversFolderWhenAccepted() = runBlocking {
         val id = 41L
-        val items = CommunicationBridge.connect(sender.connections, sender.persistence, localhost).use {
-            offer(it, id, listOf(0, 1, 70_000, 1_500_000))
-        }
+        val (state, items) = share(id, listOf(0, 1, 70_000, 1_500_000))
+        assertTrue(state is SharingState.Success)
         val received = receiver.transfers.getTransfer(id)!!
         assertEquals(false, received.accepted)
         receiver.transferTasks.receive(received, receiver.clients.getDirect(sender.persistence.client.clientUid)!!)
@@ -124,15 +130,12 @@ class TransferExchangeTest {
         CommunicationBridge.connect(sender.connections, sender.persistence, localhost).close()
         val client: UClient = receiver.clients.getDirect(sender.persistence.client.clientUid)!!
         receiver.clients.update(client.copy(blocked = true))
-        CommunicationBridge.connect(sender.connections, sender.persistence, localhost).use { bridge ->
-            try {
-                offer(bridge, 42, listOf(10, 20))
-                fail("the transfer was taken in")
-            } catch (e: NotAllowedException) {
-                assertEquals(app.getString(R.string.error_not_allowed), CommonErrors.messageOf(app, e))
-            }
-        }
+        val (state, _) = share(42, listOf(10, 20))
+        val error = (state as SharingState.Error).exception
+        assertTrue(error is NotAllowedException)
+        assertEquals(app.getString(R.string.error_not_allowed), CommonErrors.messageOf(app, error))
         assertNull(receiver.transfers.getTransfer(42))
+        assertNull(sender.transfers.getTransfer(42))
     }
 
     @Test
