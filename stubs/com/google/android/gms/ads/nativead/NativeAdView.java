@@ -1,0 +1,12 @@
+// Stand-in for Google Mobile Ads' NativeAdView: an empty FrameLayout (no native ad is ever bound).
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdView extends FrameLayout {
+    public NativeAdView(Context context) { super(context); }
+
+    public NativeAdView(Context context, AttributeSet attrs) { super(context, attrs); }
+}
