@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -62,10 +62,8 @@ class StartApp {
                 ?: println("  no view '$arg' on screen")
             "type" -> (find(arg.substringBefore('=')) as? EditText)?.setText(arg.substringAfter('='))
                 ?: println("  no text field '${arg.substringBefore('=')}'")
-            "back" -> roots().last().let {
-                it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-                it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-            }
+            "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && roots().last() !== activity?.window?.decorView }
+                ?.onBackPressed() ?: activity?.onBackPressed()
             "grant", "deny" -> permission(arg, action == "grant")
             "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
             "idle" -> looper.idle()
