@@ -86,14 +86,10 @@ class StartApp {
     private fun follow() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: return
-            val name = intent.component?.className ?: intent.action
-            try {
-                Class.forName(name!!)
-            } catch (e: ClassNotFoundException) {
-                println("  started $name: not in the build"); continue
-            }
-            println("  started $name")
-            open(intent)
+            val name = intent.component?.className ?: continue
+            val inBuild = runCatching { Class.forName(name) }.isSuccess
+            println("  started $name" + if (inBuild) "" else ": not in the build")
+            if (inBuild) open(intent)
         }
     }
 
@@ -127,7 +123,7 @@ class StartApp {
     }
 
     private fun fragments(f: List<Fragment>): List<String> =
-        f.flatMap { listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments).map { c -> "$it/$c" } }
+        f.flatMap { listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments).map { c -> "${it.javaClass.simpleName}/$c" } }
 
     /** Time stands still between steps: only wait and idle run what the app posted. */
     private fun report(n: Int, step: String) {
