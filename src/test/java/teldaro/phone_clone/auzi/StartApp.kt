@@ -46,7 +46,7 @@ class StartApp {
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).first().activityInfo.name
-        open(Intent(Intent.ACTION_MAIN).setClassName(app, launcher))
+        app.startActivity(Intent(Intent.ACTION_MAIN).setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         report(0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
