@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import teldaro.phone_clone.auzi.databinding.LayoutContentBrowserBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutEmptyContentBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutPrepareSharingBindingImpl;
 
 /**
@@ -19,11 +20,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTPREPARESHARING = 2;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
+  private static final int LAYOUT_LAYOUTEMPTYCONTENT = 3;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_prepare_sharing, LAYOUT_LAYOUTPREPARESHARING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_empty_content, LAYOUT_LAYOUTEMPTYCONTENT);
   }
 
   @Override
@@ -46,6 +50,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutPrepareSharingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_prepare_sharing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTEMPTYCONTENT: {
+          if ("layout/layout_empty_content_0".equals(tag)) {
+            return new LayoutEmptyContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_content is invalid. Received: " + tag);
         }
       }
     }
