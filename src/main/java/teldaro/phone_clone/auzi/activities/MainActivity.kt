@@ -41,7 +41,7 @@ import teldaro.phone_clone.auzi.util.LocaleUtil
 import teldaro.phone_clone.auzi.util.PrefUtil
 
 @AndroidEntryPoint
-class MainActivity : AppCompatActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     private lateinit var app: App
     private val navController: NavController by lazy { navController(R.id.nav_host_fragment) }

@@ -61,7 +61,7 @@ import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
 
 @AndroidEntryPoint
-class ContentBrowserFragment : Fragment(R.layout.layout_content_browser) {
+class ContentBrowserFragment : Hilt_ContentBrowserFragment(R.layout.layout_content_browser) {
     private val clientPickerViewModel by activityViewModels<ClientPickerViewModel>()
     private val selectionViewModel by activityViewModels<SharingSelectionViewModel>()
     private val appViewModel by viewModels<AppBrowserViewModel>()

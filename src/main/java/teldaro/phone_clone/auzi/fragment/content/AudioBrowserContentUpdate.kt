@@ -13,12 +13,12 @@ import teldaro.phone_clone.auzi.databinding.LayoutEmptyContentBinding
 import teldaro.phone_clone.auzi.viewmodel.NoItemViewModel
 
 /**
- * Applies one AudioBrowser_ViewModel.Content state to the browser screen: grid shape, padding,
+ * Applies one AudioBrowserViewModel.Content state to the browser screen: grid shape, padding,
  * margins, filter chip, adapter, count label, empty view and back handling.
  */
 class AudioBrowserContentUpdate(
     private val layoutManager: RecyclerView.LayoutManager,
-    private val content: AudioBrowser_ViewModel.Content,
+    private val content: AudioBrowserViewModel.Content,
     private val defaultSpanCount: Int,
     private val recyclerView: RecyclerView,
     private val listPadding: Int,
@@ -73,7 +73,7 @@ class AudioBrowserContentUpdate(
         // Each branch swaps in its adapter before submitList, so the list is set on the adapter
         // the RecyclerView shows.
         when (content) {
-            is AudioBrowser_ViewModel.Content.AllAlbums -> {
+            is AudioBrowserViewModel.Content.AllAlbums -> {
                 fragment.setTotalSongs(content.list.size)
                 textAppCount.text =
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
@@ -84,7 +84,7 @@ class AudioBrowserContentUpdate(
 
             }
 
-            is AudioBrowser_ViewModel.Content.AllArtists -> {
+            is AudioBrowserViewModel.Content.AllArtists -> {
                 fragment.setTotalSongs(content.list.size)
                 textAppCount.text =
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
@@ -95,7 +95,7 @@ class AudioBrowserContentUpdate(
 
             }
 
-            is AudioBrowser_ViewModel.Content.AllSongs -> {
+            is AudioBrowserViewModel.Content.AllSongs -> {
                 fragment.setTotalSongs(content.list.size)
                 textAppCount.text =
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
@@ -111,7 +111,7 @@ class AudioBrowserContentUpdate(
 
             }
 
-            is AudioBrowser_ViewModel.Content.AlbumSongs-> {
+            is AudioBrowserViewModel.Content.AlbumSongs-> {
                 fragment.setTotalSongs(content.list.size)
                 textAppCount.text =
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
@@ -124,7 +124,7 @@ class AudioBrowserContentUpdate(
 
             }
 
-            is AudioBrowser_ViewModel.Content.ArtistAlbums -> {
+            is AudioBrowserViewModel.Content.ArtistAlbums -> {
                 fragment.setTotalSongs(content.list.size)
                 textAppCount.text =
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
@@ -139,19 +139,19 @@ class AudioBrowserContentUpdate(
         // The empty state reads the adapter's currentList. submitList may apply the list later, so
         // this can still reflect the list from before this call.
         when (content.type) {
-            AudioBrowser_ViewModel.Content.Type.Songs -> {
+            AudioBrowserViewModel.Content.Type.Songs -> {
                 emptyView.emptyText.setText(R.string.empty_music_list)
                 emptyView.emptyImage.setImageResource(R.drawable.ic_music_note_white_24dp)
                 emptyContentViewModel.with(recyclerView, songsAdapter.currentList.isNotEmpty())
             }
 
-            AudioBrowser_ViewModel.Content.Type.Albums -> {
+            AudioBrowserViewModel.Content.Type.Albums -> {
                 emptyView.emptyText.setText(R.string.no_albums)
                 emptyView.emptyImage.setImageResource(R.drawable.baseline_album_24)
                 emptyContentViewModel.with(recyclerView, albumsAdapter.currentList.isNotEmpty())
             }
 
-            AudioBrowser_ViewModel.Content.Type.Artists -> {
+            AudioBrowserViewModel.Content.Type.Artists -> {
                 emptyView.emptyText.setText(R.string.no_artists)
                 emptyView.emptyImage.setImageResource(R.drawable.round_person_24)
                 emptyContentViewModel.with(recyclerView, artistsAdapter.currentList.isNotEmpty())
@@ -160,6 +160,6 @@ class AudioBrowserContentUpdate(
         }
         // Back is intercepted everywhere except AllSongs, so back returns there before leaving the
         // screen.
-        fragment.backPressedCallback.isEnabled = content !is AudioBrowser_ViewModel.Content.AllSongs
+        fragment.backPressedCallback.isEnabled = content !is AudioBrowserViewModel.Content.AllSongs
     }
 }
