@@ -10,6 +10,10 @@ import androidx.databinding.ViewDataBinding;
 import teldaro.phone_clone.auzi.databinding.LayoutContentBrowserBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutEmptyContentBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutPrepareSharingBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListAppBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListAlbumBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListArtistBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSongBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -22,12 +26,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTEMPTYCONTENT = 3;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(3);
+  private static final int LAYOUT_LISTAPP = 4;
+
+  private static final int LAYOUT_LISTALBUM = 5;
+
+  private static final int LAYOUT_LISTARTIST = 6;
+
+  private static final int LAYOUT_LISTSONG = 7;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_prepare_sharing, LAYOUT_LAYOUTPREPARESHARING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_empty_content, LAYOUT_LAYOUTEMPTYCONTENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_app, LAYOUT_LISTAPP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_album, LAYOUT_LISTALBUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_artist, LAYOUT_LISTARTIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_song, LAYOUT_LISTSONG);
   }
 
   @Override
@@ -56,6 +72,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutEmptyContentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_empty_content is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTAPP: {
+          if ("layout/list_app_0".equals(tag)) {
+            return new ListAppBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_app is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTALBUM: {
+          if ("layout/list_album_0".equals(tag)) {
+            return new ListAlbumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_album is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTARTIST: {
+          if ("layout/list_artist_0".equals(tag)) {
+            return new ListArtistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_artist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSONG: {
+          if ("layout/list_song_0".equals(tag)) {
+            return new ListSongBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_song is invalid. Received: " + tag);
         }
       }
     }
