@@ -52,7 +52,7 @@ import teldaro.phone_clone.auzi.App
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.databinding.ActivityHome2Binding
 import teldaro.phone_clone.auzi.databinding.NavHeaderBinding
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.google_ads.GoogleMobileAdsConsentManager
 import teldaro.phone_clone.auzi.util.AdsManager
 import teldaro.phone_clone.auzi.util.IS_QUICK_STORAGE_SELECTED

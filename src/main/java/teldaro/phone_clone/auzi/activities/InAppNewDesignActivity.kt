@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import android.util.Log
+import android.view.View
 import android.widget.Toast
 
 import androidx.appcompat.app.AppCompatActivity
@@ -67,7 +68,7 @@ class InAppNewDesignActivity : AppCompatActivity(), SubscriptionPurchaseInterfac
         establishConnection()
         initialization()
 
-        GooglePlayBuySubscription.setPurchasesInterface(this)
+        GooglePlayBuySubscription.purchasesInterface = this
 
 
         if (!GooglePlayBuySubscription.mSkuDetailsList.isNullOrEmpty()) {
@@ -341,4 +342,12 @@ class InAppNewDesignActivity : AppCompatActivity(), SubscriptionPurchaseInterfac
         }
     }
 
+
+    /** Grows the chosen plan card and lifts it above the others. */
+    private fun scaleAndElevateView(view: View, scale: Float, delay: Long, elevation: Float, duration: Long) {
+        view.animate().scaleX(scale).scaleY(scale).translationZ(elevation).setStartDelay(delay).setDuration(duration).start()
+    }
+
+    private fun scaleAndElevateBack(view: View, scale: Float, delay: Long, elevation: Float, duration: Long) =
+        scaleAndElevateView(view, scale, delay, elevation, duration)
 }

@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.databinding.RemoveAdsActivityBinding
 import teldaro.phone_clone.auzi.dialog.AdsLoadingDialog
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.subscription.GooglePlayBuySubscription
 import teldaro.phone_clone.auzi.util.AdsManager
 import teldaro.phone_clone.auzi.util.InfoUtil
