@@ -22,6 +22,7 @@ import android.view.Window
 import android.view.WindowManager
 import android.widget.Button
 import android.widget.FrameLayout
+import android.widget.TextView
 import android.widget.Toast
 
 import androidx.appcompat.app.ActionBarDrawerToggle
@@ -51,7 +52,7 @@ import teldaro.phone_clone.auzi.App
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.databinding.ActivityHome2Binding
 import teldaro.phone_clone.auzi.databinding.NavHeaderBinding
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.google_ads.GoogleMobileAdsConsentManager
 import teldaro.phone_clone.auzi.util.AdsManager
 import teldaro.phone_clone.auzi.util.IS_QUICK_STORAGE_SELECTED
@@ -549,6 +550,12 @@ class HomeActivity : AppCompatActivity() {
             binding.layoutHome.progress.visibility = View.GONE
             binding.layoutHome.textNotice.visibility = View.GONE
         }
+    }
+
+    /** Types [text] into [textView] one character every [delay] ms. */
+    private fun animateText(textView: TextView, text: String, delay: Long) {
+        textView.text = ""
+        for (i in text.indices) textView.postDelayed({ textView.text = text.substring(0, i + 1) }, delay * i)
     }
 
     private fun inAppReviewOnTransferDone() {
