@@ -1,5 +1,6 @@
 package teldaro.phone_clone.auzi.fragment.content
 
+import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.pm.ApplicationInfo
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import teldaro.phone_clone.auzi.content.AppStore
 import teldaro.phone_clone.auzi.content.AudioStore
@@ -51,6 +53,7 @@ class MediaRows : ContentProvider() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class BrowseTest {
     private val context = RuntimeEnvironment.getApplication()
     private val selections = SelectionRepository()
