@@ -2,8 +2,8 @@ package teldaro.phone_clone.auzi.util
 
 import android.content.Context
 
-class PrefUtil(context: Context) {
-    private val prefs = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
+class PrefUtil(private val context: Context) {
+    private val prefs by lazy { context.getSharedPreferences(PREFS, Context.MODE_PRIVATE) }
 
     fun getBool(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 
