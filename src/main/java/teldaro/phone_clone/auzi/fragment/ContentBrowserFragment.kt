@@ -39,7 +39,7 @@ import kotlinx.coroutines.launch
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.databinding.LayoutContentBrowserBinding
 import teldaro.phone_clone.auzi.dialog.ContactPermissionDialog
-import teldaro.phone_clone.auzi.firebaseEvents.FirebaseEventHelper
+import teldaro.phone_clone.auzi.util.FirebaseEventHelper
 import teldaro.phone_clone.auzi.fragment.content.ImageBrowserFragment
 import teldaro.phone_clone.auzi.fragment.content.AppBrowserFragment
 import teldaro.phone_clone.auzi.fragment.content.AudioBrowserFragment
@@ -61,7 +61,7 @@ import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
 
 @AndroidEntryPoint
-class ContentBrowserFragment : Fragment(R.layout.layout_content_browser) {
+class ContentBrowserFragment : Hilt_ContentBrowserFragment(R.layout.layout_content_browser) {
     private val clientPickerViewModel by activityViewModels<ClientPickerViewModel>()
     private val selectionViewModel by activityViewModels<SharingSelectionViewModel>()
     private val appViewModel by viewModels<AppBrowserViewModel>()
