@@ -14,6 +14,8 @@ import teldaro.phone_clone.auzi.databinding.ListAppBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListAlbumBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListArtistBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSongBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -34,7 +36,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTSONG = 7;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(7);
+  private static final int LAYOUT_LAYOUTWEBSHARELAUNCHER = 8;
+
+  private static final int LAYOUT_LAYOUTWEBTRANSFERDETAILS = 9;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -44,6 +50,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_album, LAYOUT_LISTALBUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_artist, LAYOUT_LISTARTIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_song, LAYOUT_LISTSONG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_share_launcher, LAYOUT_LAYOUTWEBSHARELAUNCHER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
   }
 
   @Override
@@ -96,6 +104,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListSongBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_song is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWEBSHARELAUNCHER: {
+          if ("layout/layout_web_share_launcher_0".equals(tag)) {
+            return new LayoutWebShareLauncherBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_web_share_launcher is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWEBTRANSFERDETAILS: {
+          if ("layout/layout_web_transfer_details_0".equals(tag)) {
+            return new LayoutWebTransferDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_web_transfer_details is invalid. Received: " + tag);
         }
       }
     }

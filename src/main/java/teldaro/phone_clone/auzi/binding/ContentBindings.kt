@@ -3,6 +3,7 @@ package teldaro.phone_clone.auzi.binding
 import android.content.pm.ApplicationInfo
 import android.net.Uri
 import android.widget.ImageView
+import teldaro.phone_clone.auzi.viewmodel.content.WebTransferContentViewModel
 import com.bumptech.glide.Glide
 
 fun loadThumbnailOf(imageView: ImageView, applicationInfo: ApplicationInfo?) {
@@ -16,4 +17,9 @@ fun loadThumbnailOf(imageView: ImageView, uri: Uri?) {
 
 fun loadAlbumArtOf(imageView: ImageView, uri: Uri?) {
     Glide.with(imageView).load(uri).centerCrop().into(imageView)
+}
+
+fun loadThumbnailOf(imageView: ImageView, viewModel: WebTransferContentViewModel?) {
+    val transfer = viewModel?.webTransfer ?: return
+    if (transfer.mimeType.startsWith("image/") || transfer.mimeType.startsWith("video/")) loadThumbnailOf(imageView, transfer.uri)
 }
