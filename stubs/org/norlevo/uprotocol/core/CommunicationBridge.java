@@ -80,14 +80,7 @@ public class CommunicationBridge implements Closeable {
     /** Asks the peer for an item it offered ("send me item N") and copies its bytes to the stream. */
     public long requestItem(long groupId, long id, OutputStream target) throws IOException {
         long size = request(frame("request", ITEM, "groupId", groupId, "id", id)).optLong("size");
-        byte[] buffer = new byte[8192];
-        for (long left = size; left > 0; ) {
-            int read = in.read(buffer, 0, (int) Math.min(buffer.length, left));
-            if (read < 0)
-                throw new EOFException();
-            target.write(buffer, 0, read);
-            left -= read;
-        }
+        copy(in, target, size);
         return size;
     }
 
@@ -132,10 +125,17 @@ public class CommunicationBridge implements Closeable {
         }
     }
 
-    static void copy(InputStream source, OutputStream target) throws IOException {
+    /** Copies exactly size bytes: an item's bytes are framed by the size its answer gave. */
+    static void copy(InputStream source, OutputStream target, long size) throws IOException {
         byte[] buffer = new byte[8192];
-        for (int read; (read = source.read(buffer)) != -1; )
+        long left = size;
+        while (left > 0) {
+            int read = source.read(buffer, 0, (int) Math.min(buffer.length, left));
+            if (read < 0)
+                throw new EOFException();
             target.write(buffer, 0, read);
+            left -= read;
+        }
     }
 
     @Override

@@ -97,7 +97,7 @@ public class TransportSession {
                 CommunicationBridge.write(out, reply);
                 if (content != null) {
                     try (InputStream source = content) {
-                        CommunicationBridge.copy(source, out);
+                        CommunicationBridge.copy(source, out, item.getItemSize());
                         out.flush();
                     }
                     persistenceProvider.setState(client.getClientUid(), item, TransferItem.State.Done);
