@@ -9,7 +9,7 @@ import org.norlevo.uprotocol.core.TransportSession
 import teldaro.phone_clone.auzi.data.WebRepository
 import teldaro.phone_clone.auzi.util.NsdDaemon
 
-/** The long-running parts: peer discovery, the transport session and the web share server. */
+/** The long-running parts: peer discovery and the transport session; the web share screens run the web server. */
 @Singleton
 class Services @Inject constructor(
     @ApplicationContext private val context: Context,
@@ -26,6 +26,5 @@ class Services @Inject constructor(
     fun stop() {
         nsdDaemon.stop()
         transportSession.stop()
-        if (webServer.isRunning) webServer.shutdown()
     }
 }

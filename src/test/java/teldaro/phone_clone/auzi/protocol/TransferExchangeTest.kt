@@ -77,8 +77,10 @@ class TransferExchangeTest {
 
     @After
     fun tearDown() {
-        sender.session.stop()
-        receiver.session.stop()
+        for (instance in listOf(sender, receiver)) {
+            instance.session.stop()
+            instance.database.close()
+        }
     }
 
     private fun freePort() = ServerSocket(0).use { it.localPort }
