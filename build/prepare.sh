@@ -55,3 +55,5 @@ aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-over
   --stable-ids $T/stable-ids.txt "${assets[@]}" -o $T/app.apk --java $T/generated-sources/r \
   --extra-packages "$extra" "${flats[@]}"
 rm -f $T/generated-sources/r/teldaro/phone_clone/auzi/R.java
+# core's classes read ColorStateListItem_android_lStar: put android:lStar (0x0101063b) back in its sorted place
+find $T/generated-sources/r -name R.java -exec perl -0pi -e 's/(ColorStateListItem=\{\s*0x010101a5, 0x0101031f), (0x7f\w+), (0x7f\w+)/$1, 0x0101063b, $2, $3/; s/(ColorStateListItem_alpha=)2;/${1}3;\n    public static final int ColorStateListItem_android_lStar=2;/; s/(ColorStateListItem_lStar=)3;/${1}4;/' {} +
