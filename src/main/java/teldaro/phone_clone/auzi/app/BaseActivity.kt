@@ -1,0 +1,15 @@
+package teldaro.phone_clone.auzi.app
+
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import teldaro.phone_clone.auzi.backend.Backend
+import teldaro.phone_clone.auzi.data.ShareTextRepository
+
+@AndroidEntryPoint
+abstract class BaseActivity : Hilt_BaseActivity() {
+    @Inject
+    lateinit var backend: Backend
+
+    @Inject
+    lateinit var shareTextRepository: ShareTextRepository
+}
