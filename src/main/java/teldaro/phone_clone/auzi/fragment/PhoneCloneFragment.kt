@@ -80,12 +80,12 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
 
     private var itemSelected = 0
     private var totalDataSize: Long = 0
-    private var sizeContacts: Long = 0
-    private var sizeApps: Long = 0
-    private var sizeMusic: Long = 0
-    private var sizeVideo: Long = 0
-    private var sizeImage: Long = 0
-    private var sizeDocument: Long = 0
+    internal var sizeContacts: Long = 0
+    internal var sizeApps: Long = 0
+    internal var sizeMusic: Long = 0
+    internal var sizeVideo: Long = 0
+    internal var sizeImage: Long = 0
+    internal var sizeDocument: Long = 0
     private var permissioInfo : ConstraintLayout? = null
     private var cardViewMusicAllowPermission: CardView? = null
     private var cardViewPhotosAllowPermission: CardView? = null
@@ -605,7 +605,7 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
         // Each update is handed to a coroutine on the view's lifecycle scope.
         appViewModel.allApps.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                updateAppsUi(this@PhoneCloneFragment, it)
+                updateAppModel(it)
             }
         }
     }
@@ -613,7 +613,7 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
     private fun initContactModelObserver() {
         contactsViewModel.contacts.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                updateContactsUi(this@PhoneCloneFragment, it)
+                updateContactModel(it)
             }
         }
     }
@@ -625,23 +625,23 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
     private fun initViewModelObserve() {
         songViewModel.showingContent.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                updateSongContentUi(it, this@PhoneCloneFragment)
+                updateMusicModel(it)
             }
         }
         fileExtrasViewModel.fileExtras.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                updateFileExtrasUi(this@PhoneCloneFragment, it)
+                updateDocumentModel(it)
             }
         }
         imagesViewModel.images.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                updateImagesUi(this@PhoneCloneFragment, it)
+                updateImageModel(it)
             }
         }
 
         videoViewModel.videos.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
-                updateVideosUi(this@PhoneCloneFragment, it)
+                updateVideoModel(it)
             }
         }
 

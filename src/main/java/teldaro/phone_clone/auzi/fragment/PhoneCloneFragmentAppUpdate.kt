@@ -10,7 +10,7 @@ import teldaro.phone_clone.auzi.content.App
  * both see this list.
  */
 internal fun PhoneCloneFragment.updateAppModel(list: List<App>) {
-    listApp = list
+    listApp = list.toMutableList()
     Executors.newSingleThreadExecutor().execute {
         sizeApps = getAppsSize()
         // Views may only be touched on the main thread, so the label update and shimmer stop are

@@ -6,7 +6,7 @@ import java.util.concurrent.Executors
 import teldaro.phone_clone.auzi.model.ContactModel
 
 internal fun PhoneCloneFragment.updateContactModel(list: List<ContactModel>) {
-    listContacts = list
+    listContacts = list.toMutableList()
     // Size is computed off the main thread; each call starts its own single-thread executor.
     Executors.newSingleThreadExecutor().execute {
         sizeContacts = getContactsSize()

@@ -7,7 +7,7 @@ import teldaro.phone_clone.auzi.content.Image
 
 internal fun PhoneCloneFragment.updateImageModel(list: List<Image>) {
     // Replaces the image list; the size below is computed from it off the main thread.
-    listImage = list
+    listImage = list.toMutableList()
     Executors.newSingleThreadExecutor().execute {
         sizeImage = getImagesSize()
         Handler(Looper.getMainLooper()).post {

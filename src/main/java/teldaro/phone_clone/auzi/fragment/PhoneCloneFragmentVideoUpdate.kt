@@ -7,7 +7,7 @@ import teldaro.phone_clone.auzi.content.Video
 
 internal fun PhoneCloneFragment.updateVideoModel(list: List<Video>) {
     // Replaces the video list; the size below is computed from it on a background thread.
-    listVideos = list
+    listVideos = list.toMutableList()
     Executors.newSingleThreadExecutor().execute {
         sizeVideo = getVideosSize()
         Handler(Looper.getMainLooper()).post {
