@@ -265,6 +265,7 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
         // touching outside.
         dialog.setCanceledOnTouchOutside(true)
         dialog.setCancelable(true)
+        dialog.setOnDismissListener { onPrivacyDialogueDismiss() }
 
         dialog.show()
 
