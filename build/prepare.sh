@@ -55,3 +55,6 @@ aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-over
   --stable-ids $T/stable-ids.txt "${assets[@]}" -o $T/app.apk --java $T/generated-sources/r \
   --extra-packages "$extra" "${flats[@]}"
 rm -f $T/generated-sources/r/teldaro/phone_clone/auzi/R.java
+# core reads android:lStar (API 31), which API 29's framework lacks: the library's own lStar stands in for it
+sed -i 's/^\(\s*\)public static final int ColorStateListItem_lStar=\([0-9]*\);/&\n\1public static final int ColorStateListItem_android_lStar=\2;/' \
+  $T/generated-sources/r/androidx/core/R.java
