@@ -1,5 +1,6 @@
 package teldaro.phone_clone.auzi.util
 
+import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -21,7 +22,9 @@ class InfoUtil(private val context: Context) {
 
     fun privacy() = openPrivacy()
 
-    fun rateUs() = open("market://details?id=${context.packageName}", storeUrl)
+    /** The in-app review flow where an activity is at hand, else the store page. */
+    fun rateUs() = if (context is Activity) ViewUtils.inAppReview(context)
+    else open("market://details?id=${context.packageName}", storeUrl)
 
     fun checkUpdate() = open("market://details?id=${context.packageName}", storeUrl)
 
@@ -37,7 +40,7 @@ class InfoUtil(private val context: Context) {
     }
 
     private fun start(intent: Intent): Boolean = try {
-        if (context !is android.app.Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
         true
     } catch (e: android.content.ActivityNotFoundException) {
