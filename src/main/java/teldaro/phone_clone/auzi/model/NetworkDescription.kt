@@ -2,6 +2,7 @@ package teldaro.phone_clone.auzi.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import android.os.Parcelable.Creator
 
 import androidx.core.util.ObjectsCompat
 

@@ -2,6 +2,7 @@ package teldaro.phone_clone.auzi.protocol
 
 import android.app.PendingIntent
 import android.content.Context
+import androidx.lifecycle.MutableLiveData
 import android.content.Intent
 import android.os.Build
 import androidx.core.app.NotificationManagerCompat
@@ -42,6 +43,9 @@ class MainTransportSeat @Inject constructor(
     private val transferRepository: TransferRepository,
     private val transportRegistry: TransportRegistry,
 ) : TransportSeat {
+    /** The latest offer taken in, for the receive screen that waits for a sender. */
+    val transferRequest = MutableLiveData<Pair<Transfer, UClient>>()
+
     override fun handleFileTransferRequest(client: Client, hasPin: Boolean, groupId: Long, jsonArray: String) {
         if (client !is UClient || client.isClientBlocked) throw NotAllowedException()
         val directory = filesRepository.appDirectory
@@ -58,6 +62,7 @@ class MainTransportSeat @Inject constructor(
             transferRepository.insert(transfer)
             transferRepository.insert(items)
         }
+        transferRequest.postValue(transfer to client)
         notifyTransferRequest(transfer, client, items.size)
     }
 
