@@ -29,6 +29,8 @@ class TransferRepository @Inject constructor(
 
     suspend fun getTransferItems(groupId: Long) = transferItemDao.getAll(groupId)
 
+    fun getTransferItemsLive(groupId: Long) = transferItemDao.getAllLive(groupId)
+
     suspend fun insert(transfer: Transfer) = transferDao.insert(transfer)
 
     suspend fun insert(list: List<UTransferItem>) = transferItemDao.insert(list)

@@ -1,5 +1,6 @@
 package teldaro.phone_clone.auzi.database
 
+import androidx.lifecycle.LiveData
 import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
@@ -14,6 +15,9 @@ interface TransferItemDao {
 
     @Query("SELECT * FROM transferItem WHERE groupId = :groupId ORDER BY id")
     suspend fun getAll(groupId: Long): List<UTransferItem>
+
+    @Query("SELECT * FROM transferItem WHERE groupId = :groupId ORDER BY id")
+    fun getAllLive(groupId: Long): LiveData<List<UTransferItem>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(list: List<UTransferItem>)
