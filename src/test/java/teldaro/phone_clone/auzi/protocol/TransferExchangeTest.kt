@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.net.Uri
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
 import dagger.Lazy
@@ -41,9 +42,15 @@ import teldaro.phone_clone.auzi.database.AppDatabase
 import teldaro.phone_clone.auzi.database.model.UClient
 import teldaro.phone_clone.auzi.database.model.UTransferItem
 import teldaro.phone_clone.auzi.di.TransportSessionModule
+import teldaro.phone_clone.auzi.fragment.ItemViewModel
+import teldaro.phone_clone.auzi.fragment.ReceiverViewModel
+import teldaro.phone_clone.auzi.fragment.pickclient.ManualConnectionViewModel
 import teldaro.phone_clone.auzi.util.CommonErrors
+import teldaro.phone_clone.auzi.viewmodel.ConnectionState
 import teldaro.phone_clone.auzi.viewmodel.SharingState
 import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
+import teldaro.phone_clone.auzi.viewmodel.TransferDetailsViewModel
+import teldaro.phone_clone.auzi.viewmodel.TransferManagerViewModel
 
 /** Two instances of the app in one process: each has its own preferences, database and port on 127.0.0.1. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,7 +93,20 @@ class TransferExchangeTest {
     private fun freePort() = ServerSocket(0).use { it.localPort }
 
     /** Shares files of the given sizes from the sender as the app does, once the peer is picked. */
-    private fun share(id: Long, sizes: List<Int>): Pair<SharingState?, List<Pair<UTransferItem, ByteArray>>> {
+    private fun <T> LiveData<T>.await(until: (T) -> Boolean = { true }): T {
+        observeForever {}
+        val deadline = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value?.let { if (until(it)) return it }
+            Thread.sleep(10)
+        }
+        throw AssertionError("no value")
+    }
+
+    private fun share(id: Long, sizes: List<Int>,
+        bridge: CommunicationBridge = CommunicationBridge.connect(sender.connections, sender.persistence, localhost),
+    ): Pair<SharingState?, List<Pair<UTransferItem, ByteArray>>> {
         val folder = File(sender.context.filesDir, "outgoing").apply { mkdirs() }
         val items = sizes.mapIndexed { index, size ->
             val bytes = Random.nextBytes(size)
@@ -95,14 +115,8 @@ class TransferExchangeTest {
                 Uri.fromFile(file).toString(), Direction.Outgoing) to bytes
         }
         val viewModel = SharingViewModel(sender.seat, sender.transfers, sender.files)
-        viewModel.consume(CommunicationBridge.connect(sender.connections, sender.persistence, localhost), id,
-            items.map { it.first })
-        val deadline = System.currentTimeMillis() + 5000
-        while (viewModel.state.value == SharingState.Running && System.currentTimeMillis() < deadline) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        return viewModel.state.value to items
+        viewModel.consume(bridge, id, items.map { it.first })
+        return viewModel.state.await { it != SharingState.Running } to items
     }
 
     @Test
@@ -151,5 +165,34 @@ class TransferExchangeTest {
         } catch (e: IOException) {
             assertEquals(app.getString(R.string.error_socket_connection), CommonErrors.messageOf(app, e))
         }
+    }
+
+    @Test
+    fun theSenderTypesTheReceiversAddressAndTheReceiverAcceptsFromItsScreens() = runBlocking {
+        val waiting = ReceiverViewModel(receiver.seat)
+        val manual = ManualConnectionViewModel(sender.connections, sender.persistence).apply { connect(" 127.0.0.1") }
+        val bridge = (manual.state.await { it != ConnectionState.Connecting } as ConnectionState.Connected).bridge
+        val (state, items) = share(43, listOf(5, 80_000), bridge)
+        assertTrue(state is SharingState.Success)
+
+        val (transfer, _) = waiting.transferRequest.await()
+        val details = TransferDetailsViewModel(receiver.clients, receiver.tasks, receiver.transfers, transfer)
+        TransferManagerViewModel(receiver.transferTasks)
+            .toggleTransferOperation(transfer, details.client.await(), details.transferDetail.await())
+        val received = ItemViewModel(receiver.transfers, transfer).items
+            .await { list -> list.all { it.state == TransferItem.State.Done } }
+        for ((item, bytes) in items) assertArrayEquals(bytes, File(received.single { it.id == item.id }.location).readBytes())
+    }
+
+    @Test
+    fun anEmptyOrUnreachableAddressGivesTheConnectionScreenItsError() {
+        val manual = ManualConnectionViewModel(sender.connections, sender.persistence)
+        manual.connect(" ")
+        assertEquals(ConnectionState.EmptyAddress, manual.state.value)
+
+        receiver.session.stop()
+        manual.connect("127.0.0.1")
+        val error = (manual.state.await { it != ConnectionState.Connecting } as ConnectionState.Error).exception
+        assertEquals(app.getString(R.string.error_socket_connection), CommonErrors.messageOf(app, error))
     }
 }
