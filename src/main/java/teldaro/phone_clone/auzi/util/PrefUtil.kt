@@ -3,7 +3,7 @@ package teldaro.phone_clone.auzi.util
 import android.content.Context
 
 class PrefUtil(private val context: Context) {
-    private val prefs by lazy { context.getSharedPreferences(PREFS, Context.MODE_PRIVATE) }
+    private val prefs get() = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
     fun getBool(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 
