@@ -5,7 +5,7 @@ import android.content.Context
 class PrefUtil(private val context: Context) {
     private val prefs get() = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE)
 
-    fun getBool(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
+    fun getBool(key: String, default: Boolean = false): Boolean = prefs.getBoolean(key, default)
 
     fun setBool(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
