@@ -7,7 +7,7 @@ import teldaro.phone_clone.auzi.util.AdsManager
 /**
  * Navigation to the prepare-index screen happens only once the interstitial is closed.
  */
-class InterstitialAdClosedListener(val fragment: ContentBrowserFragment) : AdsManager.InterstitialAdListener {
+class ContentBrowserInterstitialListener(val fragment: ContentBrowserFragment) : AdsManager.InterstitialAdListener {
     override fun onAdClosed() {
         fragment.findNavController().navigate(ContentBrowserFragmentDirections.actionContentBrowserFragmentToPrepareIndexFragment())
     }
