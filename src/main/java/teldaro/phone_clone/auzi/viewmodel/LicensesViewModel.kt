@@ -1,0 +1,11 @@
+package teldaro.phone_clone.auzi.viewmodel
+
+import androidx.lifecycle.ViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import teldaro.phone_clone.auzi.data.OtherRepository
+
+@HiltViewModel
+class LicensesViewModel @Inject constructor(otherRepository: OtherRepository) : ViewModel() {
+    val licenses = otherRepository.getLicenses()
+}
