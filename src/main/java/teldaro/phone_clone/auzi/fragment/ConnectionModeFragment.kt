@@ -36,7 +36,7 @@ import teldaro.phone_clone.auzi.viewmodel.SharingState
 import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
 
 @AndroidEntryPoint
-class ConnectionModeFragment:Fragment(), PermissionCaseHandler {
+class ConnectionModeFragment : Hilt_ConnectionModeFragment(), PermissionCaseHandler {
     private val sharingViewModel by viewModels<SharingViewModel>()
     private val contentBrowserViewModel by activityViewModels<ContentBrowserViewModel>()
     private val clientPickerViewModel by activityViewModels<ClientPickerViewModel>()
