@@ -23,7 +23,9 @@ class ReceiveFragment : Hilt_ReceiveFragment(R.layout.layout_receive) {
         view.findViewById<TextView>(R.id.text).text =
             viewModel.address?.let { getString(R.string.host_address, it) } ?: getString(R.string.not_connected_yet_notice)
         view.findViewById<ImageView>(R.id.image).setImageBitmap(viewModel.qrCode(480))
-        viewModel.transferRequest.observe(viewLifecycleOwner) { (transfer, _) ->
+        viewModel.transferRequest.observe(viewLifecycleOwner) { request ->
+            val (transfer, _) = request ?: return@observe
+            viewModel.transferRequest.value = null
             findNavController().navigate(R.id.action_receiveFragment_to_nav_transfer_details, bundleOf("transfer" to transfer))
         }
     }

@@ -43,8 +43,8 @@ class MainTransportSeat @Inject constructor(
     private val transferRepository: TransferRepository,
     private val transportRegistry: TransportRegistry,
 ) : TransportSeat {
-    /** The latest offer taken in, for the receive screen that waits for a sender. */
-    val transferRequest = MutableLiveData<Pair<Transfer, UClient>>()
+    /** The latest offer taken in, for the receive screen that waits for a sender (it clears it once opened). */
+    val transferRequest = MutableLiveData<Pair<Transfer, UClient>?>()
 
     override fun handleFileTransferRequest(client: Client, hasPin: Boolean, groupId: Long, jsonArray: String) {
         if (client !is UClient || client.isClientBlocked) throw NotAllowedException()

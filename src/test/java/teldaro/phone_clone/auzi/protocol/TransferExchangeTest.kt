@@ -175,7 +175,7 @@ class TransferExchangeTest {
         val (state, items) = share(43, listOf(5, 80_000), bridge)
         assertTrue(state is SharingState.Success)
 
-        val (transfer, _) = waiting.transferRequest.await()
+        val (transfer, _) = waiting.transferRequest.await()!!
         val details = TransferDetailsViewModel(receiver.clients, receiver.tasks, receiver.transfers, transfer)
         TransferManagerViewModel(receiver.transferTasks)
             .toggleTransferOperation(transfer, details.client.await(), details.transferDetail.await())
