@@ -16,6 +16,7 @@ import teldaro.phone_clone.auzi.databinding.ListArtistBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSongBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -40,7 +41,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTWEBTRANSFERDETAILS = 9;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 10;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -52,6 +55,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_song, LAYOUT_LISTSONG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_share_launcher, LAYOUT_LAYOUTWEBSHARELAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_profile_editor, LAYOUT_LAYOUTPROFILEEDITOR);
   }
 
   @Override
@@ -116,6 +120,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutWebTransferDetailsBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_web_transfer_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPROFILEEDITOR: {
+          if ("layout/layout_profile_editor_0".equals(tag)) {
+            return new LayoutProfileEditorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
         }
       }
     }

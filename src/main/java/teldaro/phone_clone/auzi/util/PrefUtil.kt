@@ -9,6 +9,10 @@ class PrefUtil(private val context: Context) {
 
     fun setBool(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
+    fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
+
+    fun setInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
+
     fun isFirstTime() = getBool("is_first_time", true)
 
     fun setFirstTime(value: Boolean) = setBool("is_first_time", value)

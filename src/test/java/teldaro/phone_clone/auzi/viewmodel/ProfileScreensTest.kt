@@ -3,6 +3,8 @@ package teldaro.phone_clone.auzi.viewmodel
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.ListPreference
 import androidx.room.Room
@@ -18,6 +20,7 @@ import org.norlevo.uprotocol.core.protocol.Direction
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.activities.IntroductionPrefsFragment
 import teldaro.phone_clone.auzi.backend.Backend
 import teldaro.phone_clone.auzi.data.ClientsRepository
@@ -31,6 +34,7 @@ import teldaro.phone_clone.auzi.data.WebRepository
 import teldaro.phone_clone.auzi.database.AppDatabase
 import teldaro.phone_clone.auzi.database.model.Transfer
 import teldaro.phone_clone.auzi.database.model.UClient
+import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBinding
 import teldaro.phone_clone.auzi.fragment.ClientDetailsViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,10 +53,11 @@ class ProfileScreensTest {
     fun profileIsSavedAndReadBack() {
         assertEquals(Build.MODEL, UserRepository(context).clientNickname)
         val picked = File(context.cacheDir, "picked.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
-        UserProfileViewModel(context, UserRepository(context)).apply {
-            setClientNickname("Ada")
-            saveProfilePicture(Uri.fromFile(picked))
-        }
+        val editor = LayoutProfileEditorBinding.inflate(LayoutInflater.from(ContextThemeWrapper(context, R.style.Theme_TrebleShot)))
+        editor.viewModel = UserProfileViewModel(context, UserRepository(context)).apply { saveProfilePicture(Uri.fromFile(picked)) }
+        editor.executePendingBindings()
+        assertEquals(Build.MODEL, editor.etEnterName.text.toString())
+        editor.etEnterName.setText("Ada")
         val again = UserRepository(context)
         assertEquals("Ada", again.clientNickname)
         assertEquals(listOf<Byte>(1, 2, 3), again.pictureFile.readBytes().toList())
