@@ -17,6 +17,7 @@ import teldaro.phone_clone.auzi.databinding.ListSongBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutManualConnectionBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -42,8 +43,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTWEBTRANSFERDETAILS = 9;
 
   private static final int LAYOUT_LAYOUTMANUALCONNECTION = 10;
+  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -56,6 +58,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_share_launcher, LAYOUT_LAYOUTWEBSHARELAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_manual_connection, LAYOUT_LAYOUTMANUALCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_profile_editor, LAYOUT_LAYOUTPROFILEEDITOR);
   }
 
   @Override
@@ -126,6 +129,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutManualConnectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_manual_connection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPROFILEEDITOR: {
+          if ("layout/layout_profile_editor_0".equals(tag)) {
+            return new LayoutProfileEditorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
         }
       }
     }
