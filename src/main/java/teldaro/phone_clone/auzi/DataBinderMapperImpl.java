@@ -17,6 +17,8 @@ import teldaro.phone_clone.auzi.databinding.ListSongBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutManualConnectionBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -43,7 +45,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMANUALCONNECTION = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_LAYOUTSHARING = 11;
+
+  private static final int LAYOUT_LISTSHARINGITEM = 12;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(12);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -56,6 +62,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_share_launcher, LAYOUT_LAYOUTWEBSHARELAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_manual_connection, LAYOUT_LAYOUTMANUALCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_sharing, LAYOUT_LAYOUTSHARING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
   }
 
   @Override
@@ -126,6 +134,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutManualConnectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_manual_connection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSHARING: {
+          if ("layout/layout_sharing_0".equals(tag)) {
+            return new LayoutSharingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sharing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSHARINGITEM: {
+          if ("layout/list_sharing_item_0".equals(tag)) {
+            return new ListSharingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_sharing_item is invalid. Received: " + tag);
         }
       }
     }
