@@ -18,6 +18,8 @@ import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutManualConnectionBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -45,7 +47,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTMANUALCONNECTION = 10;
   private static final int LAYOUT_LAYOUTPROFILEEDITOR = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_LAYOUTSHARING = 12;
+
+  private static final int LAYOUT_LISTSHARINGITEM = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -59,6 +65,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_manual_connection, LAYOUT_LAYOUTMANUALCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_profile_editor, LAYOUT_LAYOUTPROFILEEDITOR);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_sharing, LAYOUT_LAYOUTSHARING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
   }
 
   @Override
@@ -135,6 +143,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutProfileEditorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTSHARING: {
+          if ("layout/layout_sharing_0".equals(tag)) {
+            return new LayoutSharingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_sharing is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSHARINGITEM: {
+          if ("layout/list_sharing_item_0".equals(tag)) {
+            return new ListSharingItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_sharing_item is invalid. Received: " + tag);
         }
       }
     }
