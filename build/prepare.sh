@@ -44,6 +44,10 @@ awk '/public static final class [a-z]+ \{/ { type = $5 }
      type != "styleable" && /public static int [A-Za-z0-9_]+ = [0-9]+;/ {
        gsub(";", "", $6); printf "teldaro.phone_clone.auzi:%s/%s = 0x%08x\n", type, $4, $6 }' \
   src/main/java/teldaro/phone_clone/auzi/R.java > $T/stable-ids.txt
+# R names a style Theme.X as Theme_X: give the stable id the style's own dotted name
+for s in $(grep -rhoE '<style name="[^"]*\.[^"]*"' src/main/res | cut -d'"' -f2 | sort -u); do
+  sed -i "s|:style/${s//./_} = |:style/$s = |" $T/stable-ids.txt
+done
 
 rm -f $T/res/app.zip
 [ -d src/main/res ] && aapt2 compile --dir src/main/res -o $T/res/app.zip && flats+=(-R $T/res/app.zip)
