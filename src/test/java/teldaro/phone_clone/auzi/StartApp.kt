@@ -9,7 +9,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
-import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -23,6 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -46,7 +46,7 @@ class StartApp {
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).first().activityInfo.name
-        open(Intent(Intent.ACTION_MAIN).setClassName(app, launcher))
+        app.startActivity(Intent(Intent.ACTION_MAIN).setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         report(0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
@@ -62,10 +62,8 @@ class StartApp {
                 ?: println("  no view '$arg' on screen")
             "type" -> (find(arg.substringBefore('=')) as? EditText)?.setText(arg.substringAfter('='))
                 ?: println("  no text field '${arg.substringBefore('=')}'")
-            "back" -> roots().last().let {
-                it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-                it.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
-            }
+            "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && roots().last() !== activity?.window?.decorView }
+                ?.onBackPressed() ?: activity?.onBackPressed()
             "grant", "deny" -> permission(arg, action == "grant")
             "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
             "idle" -> looper.idle()
@@ -88,14 +86,10 @@ class StartApp {
     private fun follow() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: return
-            val name = intent.component?.className ?: intent.action
-            try {
-                Class.forName(name!!)
-            } catch (e: ClassNotFoundException) {
-                println("  started $name: not in the build"); continue
-            }
-            println("  started $name")
-            open(intent)
+            val name = intent.component?.className ?: continue
+            val inBuild = runCatching { Class.forName(name) }.isSuccess
+            println("  started $name" + if (inBuild) "" else ": not in the build")
+            if (inBuild) open(intent)
         }
     }
 
@@ -129,7 +123,7 @@ class StartApp {
     }
 
     private fun fragments(f: List<Fragment>): List<String> =
-        f.flatMap { listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments).map { c -> "$it/$c" } }
+        f.flatMap { listOf(it.javaClass.simpleName) + fragments(it.childFragmentManager.fragments).map { c -> "${it.javaClass.simpleName}/$c" } }
 
     /** Time stands still between steps: only wait and idle run what the app posted. */
     private fun report(n: Int, step: String) {

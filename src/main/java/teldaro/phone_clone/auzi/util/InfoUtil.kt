@@ -31,7 +31,7 @@ class InfoUtil(private val context: Context) {
     fun inviteFriends() {
         val send = Intent(Intent.ACTION_SEND).setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, "${context.getString(R.string.app_name)}: $storeUrl")
-        start(Intent.createChooser(send, context.getString(R.string.share)))
+        start(Intent.createChooser(send, null))
     }
 
     private fun open(vararg urls: String) {
