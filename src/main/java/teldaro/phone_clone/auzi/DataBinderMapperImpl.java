@@ -17,6 +17,7 @@ import teldaro.phone_clone.auzi.databinding.ListSongBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutManualConnectionBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -43,7 +44,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMANUALCONNECTION = 10;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(10);
+  private static final int LAYOUT_LAYOUTBARCODESCANNER = 11;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -56,6 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_share_launcher, LAYOUT_LAYOUTWEBSHARELAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_manual_connection, LAYOUT_LAYOUTMANUALCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
   }
 
   @Override
@@ -126,6 +130,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutManualConnectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_manual_connection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBARCODESCANNER: {
+          if ("layout/layout_barcode_scanner_0".equals(tag)) {
+            return new LayoutBarcodeScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
         }
       }
     }

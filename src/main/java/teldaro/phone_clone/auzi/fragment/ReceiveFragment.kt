@@ -23,6 +23,9 @@ class ReceiveFragment : Hilt_ReceiveFragment(R.layout.layout_receive) {
         view.findViewById<TextView>(R.id.text).text =
             viewModel.address?.let { getString(R.string.host_address, it) } ?: getString(R.string.not_connected_yet_notice)
         view.findViewById<ImageView>(R.id.image).setImageBitmap(viewModel.qrCode(480))
+        view.findViewById<View>(R.id.storage_folder).setOnClickListener {
+            findNavController().navigate(R.id.action_receiveFragment_to_filePickerFragment)
+        }
         viewModel.transferRequest.observe(viewLifecycleOwner) { request ->
             val (transfer, _) = request ?: return@observe
             viewModel.transferRequest.value = null

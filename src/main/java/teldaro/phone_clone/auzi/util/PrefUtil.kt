@@ -9,6 +9,11 @@ class PrefUtil(private val context: Context) {
 
     fun setBool(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
+    /** The folder received files land in, as chosen in the file picker; null keeps the default. */
+    var storageFolder: String?
+        get() = prefs.getString("storage_folder", null)
+        set(value) = prefs.edit().putString("storage_folder", value).apply()
+
     fun isFirstTime() = getBool("is_first_time", true)
 
     fun setFirstTime(value: Boolean) = setBool("is_first_time", value)

@@ -1,0 +1,56 @@
+package teldaro.phone_clone.auzi.fragment
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navOptions
+import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
+import teldaro.phone_clone.auzi.R
+import teldaro.phone_clone.auzi.database.model.Transfer
+import teldaro.phone_clone.auzi.protocol.isIncoming
+import teldaro.phone_clone.auzi.service.backgroundservice.Task
+import teldaro.phone_clone.auzi.util.CommonErrors
+import teldaro.phone_clone.auzi.viewmodel.TransferDetailsViewModel
+import teldaro.phone_clone.auzi.viewmodel.TransferManagerViewModel
+
+/** One transfer: its peer and progress; the receiver accepts it here; once every item is done, the done screen. */
+@AndroidEntryPoint
+class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_transfer_details) {
+    @Inject
+    lateinit var factory: TransferDetailsViewModel.Factory
+
+    private val transfer by lazy { requireArguments().getParcelable<Transfer>("transfer")!! }
+
+    private val viewModel: TransferDetailsViewModel by viewModels { TransferDetailsViewModel.ModelFactory(factory, transfer) }
+
+    private val managerViewModel: TransferManagerViewModel by viewModels()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val text = view.findViewById<TextView>(R.id.text)
+        val progressText = view.findViewById<TextView>(R.id.progressText)
+        val acceptButton = view.findViewById<View>(R.id.toggleButton)
+        acceptButton.setOnClickListener {
+            managerViewModel.toggleTransferOperation(transfer, viewModel.client.value ?: return@setOnClickListener,
+                viewModel.transferDetail.value ?: return@setOnClickListener)
+        }
+        viewModel.client.observe(viewLifecycleOwner) {}
+        viewModel.state.observe(viewLifecycleOwner) { state ->
+            if (state is Task.State.Error) progressText.text = CommonErrors.messageOf(view.context, state.error)
+        }
+        viewModel.transferDetail.observe(viewLifecycleOwner) { detail ->
+            val incoming = isIncoming(detail.direction)
+            text.text = getString(if (incoming) R.string.receiving else R.string.sending) + "\n" + detail.clientNickname
+            progressText.text = "${detail.itemsDoneCount} / ${detail.itemsCount}"
+            acceptButton.isVisible = incoming && !detail.accepted
+            if (detail.itemsCount == 0 || detail.itemsDoneCount < detail.itemsCount) return@observe
+            findNavController().navigate(R.id.transferDoneFragment, bundleOf("isSender" to !incoming),
+                navOptions { popUpTo(R.id.nav_transfer_details) { inclusive = true } })
+        }
+    }
+}

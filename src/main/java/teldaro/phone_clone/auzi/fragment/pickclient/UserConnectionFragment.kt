@@ -1,0 +1,24 @@
+package teldaro.phone_clone.auzi.fragment.pickclient
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
+import teldaro.phone_clone.auzi.R
+
+/** The Wi-Fi network a scanned code names: the user joins it, then scans the receiver's code again. */
+@AndroidEntryPoint
+class UserConnectionFragment : Hilt_UserConnectionFragment(R.layout.layout_wifi_connect) {
+    private val args: WifiFragmentArgs by navArgs()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<TextView>(R.id.text1).text = args.networkDescription.ssid
+        view.findViewById<TextView>(R.id.text2).text = getString(R.string.wifi_password, args.networkDescription.password.orEmpty())
+        view.findViewById<View>(R.id.button).setOnClickListener {
+            findNavController().navigate(R.id.action_wifiConnectFragment_to_barcodeScannerFragment)
+        }
+    }
+}
