@@ -20,6 +20,7 @@ import teldaro.phone_clone.auzi.databinding.LayoutManualConnectionBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -50,8 +51,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTSHARING = 12;
 
   private static final int LAYOUT_LISTSHARINGITEM = 13;
+  private static final int LAYOUT_LAYOUTBARCODESCANNER = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -67,6 +69,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_profile_editor, LAYOUT_LAYOUTPROFILEEDITOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_sharing, LAYOUT_LAYOUTSHARING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
   }
 
   @Override
@@ -155,6 +158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListSharingItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_sharing_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBARCODESCANNER: {
+          if ("layout/layout_barcode_scanner_0".equals(tag)) {
+            return new LayoutBarcodeScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
         }
       }
     }
