@@ -46,14 +46,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTWEBTRANSFERDETAILS = 9;
 
   private static final int LAYOUT_LAYOUTMANUALCONNECTION = 10;
-  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 11;
+  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 15;
 
   private static final int LAYOUT_LAYOUTSHARING = 12;
 
   private static final int LAYOUT_LISTSHARINGITEM = 13;
   private static final int LAYOUT_LAYOUTBARCODESCANNER = 14;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(14);
+  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 15;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -164,6 +166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutBarcodeScannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
+        }
         }
       }
     }
