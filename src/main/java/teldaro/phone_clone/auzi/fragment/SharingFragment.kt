@@ -27,14 +27,18 @@ class SharingFragment : Hilt_SharingFragment(R.layout.layout_sharing) {
     private val preparationViewModel: PreparationViewModel by activityViewModels()
     private val clientPickerViewModel: ClientPickerViewModel by activityViewModels()
     private val sharingViewModel: SharingViewModel by viewModels()
+    private var sendPending = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = LayoutSharingBinding.bind(view)
         val (groupId, items) = preparationViewModel.shared.value ?: return
         binding.recyclerView.adapter = SharingItemsAdapter(items)
-        binding.sendButton.setOnClickListener { findNavController().navigate(R.id.nav_pick_client) }
-        sendOnceConnected(this, clientPickerViewModel, sharingViewModel) { groupId to items }
+        binding.sendButton.setOnClickListener {
+            sendPending = true
+            findNavController().navigate(R.id.nav_pick_client)
+        }
+        sendOnceConnected(this, clientPickerViewModel, sharingViewModel) { (groupId to items).takeIf { sendPending }.also { sendPending = false } }
         sharingViewModel.state.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is SharingState.Error -> Snackbar.make(view, CommonErrors.messageOf(view.context, state.exception), Snackbar.LENGTH_LONG).show()
@@ -45,12 +49,11 @@ class SharingFragment : Hilt_SharingFragment(R.layout.layout_sharing) {
     }
 }
 
-/** Offers the items to the client that the pick-client screens connect to; each bridge is used once. */
+/** Offers the items waiting for a client to the one the pick-client screens connect to. */
 internal fun sendOnceConnected(fragment: androidx.fragment.app.Fragment, clientPickerViewModel: ClientPickerViewModel,
                                sharingViewModel: SharingViewModel, items: () -> Pair<Long, List<UTransferItem>>?) {
     clientPickerViewModel.bridge.observe(fragment.viewLifecycleOwner) { bridge ->
         val (groupId, list) = bridge?.let { items() } ?: return@observe
-        clientPickerViewModel.bridge.value = null
         sharingViewModel.consume(bridge, groupId, list)
     }
 }
