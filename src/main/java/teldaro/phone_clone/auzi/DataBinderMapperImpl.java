@@ -21,6 +21,7 @@ import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -46,14 +47,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTWEBTRANSFERDETAILS = 9;
 
   private static final int LAYOUT_LAYOUTMANUALCONNECTION = 10;
-  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 15;
+  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 11;
 
   private static final int LAYOUT_LAYOUTSHARING = 12;
 
   private static final int LAYOUT_LISTSHARINGITEM = 13;
   private static final int LAYOUT_LAYOUTBARCODESCANNER = 14;
 
-  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 15;
+  private static final int LAYOUT_LISTSHAREDTEXT = 15;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
 
@@ -72,6 +73,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_sharing, LAYOUT_LAYOUTSHARING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
   }
 
   @Override
@@ -167,6 +169,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
         }
+        case  LAYOUT_LISTSHAREDTEXT: {
+          if ("layout/list_shared_text_0".equals(tag)) {
+            return new ListSharedTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_shared_text is invalid. Received: " + tag);
         }
       }
     }
