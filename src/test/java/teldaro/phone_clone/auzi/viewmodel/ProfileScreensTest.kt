@@ -7,6 +7,7 @@ import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.preference.ListPreference
+import androidx.preference.PreferenceManager
 import androidx.room.Room
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -36,6 +37,7 @@ import teldaro.phone_clone.auzi.database.model.Transfer
 import teldaro.phone_clone.auzi.database.model.UClient
 import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBinding
 import teldaro.phone_clone.auzi.fragment.ClientDetailsViewModel
+import teldaro.phone_clone.auzi.fragment.ResetPreferencesFragment
 
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
@@ -70,6 +72,9 @@ class ProfileScreensTest {
         assertEquals(listOf("Light", "Dark", "Follow system"), theme.entries.map { it.toString() })
         assertTrue(theme.callChangeListener("dark"))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+        ResetPreferencesFragment.reset(context)
+        assertEquals("system", PreferenceManager.getDefaultSharedPreferences(context).getString("theme", null))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM, AppCompatDelegate.getDefaultNightMode())
     }
 
     @Test
