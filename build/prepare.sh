@@ -42,9 +42,7 @@ done
 # the committed R.java holds the app's ids: aapt2 keeps them through a stable-ids file
 awk '/public static final class [a-z]+ \{/ { type = $5 }
      type != "styleable" && /public static int [A-Za-z0-9_]+ = [0-9]+;/ {
-       # R names a style Theme_X for the resource Theme.X: the stable id goes to the dotted name
-       gsub(";", "", $6); n = $4; if (type == "style") gsub("_", ".", n)
-       printf "teldaro.phone_clone.auzi:%s/%s = 0x%08x\n", type, n, $6 }' \
+       gsub(";", "", $6); printf "teldaro.phone_clone.auzi:%s/%s = 0x%08x\n", type, $4, $6 }' \
   src/main/java/teldaro/phone_clone/auzi/R.java > $T/stable-ids.txt
 # R names a style Theme.X as Theme_X: give the stable id the style's own dotted name
 for s in $(grep -rhoE '<style name="[^"]*\.[^"]*"' src/main/res | cut -d'"' -f2 | sort -u); do
