@@ -18,6 +18,8 @@ import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutManualConnectionBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutTransferItemBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListTransferItemBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -46,7 +48,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTBARCODESCANNER = 11;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(11);
+  private static final int LAYOUT_LAYOUTTRANSFERITEM = 12;
+
+  private static final int LAYOUT_LISTTRANSFERITEM = 13;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -60,6 +66,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_manual_connection, LAYOUT_LAYOUTMANUALCONNECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_item, LAYOUT_LAYOUTTRANSFERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_transfer_item, LAYOUT_LISTTRANSFERITEM);
   }
 
   @Override
@@ -136,6 +144,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutBarcodeScannerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTRANSFERITEM: {
+          if ("layout/layout_transfer_item_0".equals(tag)) {
+            return new LayoutTransferItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_transfer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTTRANSFERITEM: {
+          if ("layout/list_transfer_item_0".equals(tag)) {
+            return new ListTransferItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_transfer_item is invalid. Received: " + tag);
         }
       }
     }

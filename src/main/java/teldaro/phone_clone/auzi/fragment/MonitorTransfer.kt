@@ -38,7 +38,7 @@ internal suspend fun monitorTransfer(
         viewModel.total == 0 &&
         viewModel.running.not()
     ) {
-        fragment.setRunning(viewModel.progress)
+        fragment.isRunning = viewModel.progress
         if (SHOULD_SHOW_DIALOG_SUCCESS) {
             // Disabled before navigating so the back handler cannot act on the screen being left.
             fragment.backPressedCallback.isEnabled = false

@@ -39,6 +39,9 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_tra
             managerViewModel.toggleTransferOperation(transfer, viewModel.client.value ?: return@setOnClickListener,
                 viewModel.transferDetail.value ?: return@setOnClickListener)
         }
+        view.findViewById<View>(R.id.showFilesButton).setOnClickListener {
+            findNavController().navigate(R.id.action_transferDetailsFragment_to_TransferItemFragment, TransferItemFragmentArgs(transfer).toBundle())
+        }
         viewModel.client.observe(viewLifecycleOwner) {}
         viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state is Task.State.Error) progressText.text = CommonErrors.messageOf(view.context, state.error)

@@ -32,7 +32,7 @@ class TransferItemBackPressedCallback
 
         // A value of 99 or less counts as still running, so back is blocked with a toast; only
         // values above 99 leave the screen.
-        if (fragment.isRunning() <= 99) {
+        if (fragment.isRunning <= 99) {
             Toast.makeText(fragment.context, "Transfer in progress", Toast.LENGTH_SHORT).show()
         } else {
             // The sender side restarts HomeActivity; any other title just pops one destination.

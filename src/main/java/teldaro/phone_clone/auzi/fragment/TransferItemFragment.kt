@@ -30,6 +30,7 @@ import teldaro.phone_clone.auzi.viewmodel.NoItemViewModel
 import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
 import teldaro.phone_clone.auzi.viewmodel.TransferDetailsViewModel
 import teldaro.phone_clone.auzi.viewmodel.TransferManagerViewModel
+import teldaro.phone_clone.auzi.viewmodel.content.TransferStateContentViewModel
 
 @AndroidEntryPoint
 class TransferItemFragment : Hilt_TransferItemFragment(R.layout.layout_transfer_item) {
@@ -86,7 +87,7 @@ class TransferItemFragment : Hilt_TransferItemFragment(R.layout.layout_transfer_
      */
     val job: Job by lazy { startRepeatingJob(500) }
 
-    private val backPressedCallback = object : OnBackPressedCallback(true) {
+    val backPressedCallback = object : OnBackPressedCallback(true) {
         // Back navigation is held back while the transfer is in progress.
         override fun handleOnBackPressed() {
         }
@@ -132,42 +133,22 @@ class TransferItemFragment : Hilt_TransferItemFragment(R.layout.layout_transfer_
             recyclerView.adapter = adapter
 
             viewModel.items.observe(viewLifecycleOwner) {
-                viewLifecycleOwner.lifecycleScope.launch {
-                    // For a null or empty list, the spinner is turned off and the empty text is
-                    // shown. In the else branch the list is never empty, so loading is always set
-                    // to false.
-                    if (it.isNullOrEmpty()) {
-                        emptyViewModel.loading.value = false
-                        emptyViewModel.emptyTextInt.value = R.string.empty_list
-                    } else {
-                        emptyViewModel.loading.value = it.isEmpty()
-                    }
-                    adapter.submitList(it)
-                }
+                viewLifecycleOwner.lifecycleScope.launch { submitTransferItems(adapter, it, emptyViewModel, this@TransferItemFragment) }
             }
 
             transferDetailViewModel.transferDetail.observe(viewLifecycleOwner) {
-                viewLifecycleOwner.lifecycleScope.launch {
-                    if (it == null) {
-                        return@launch
-                    }
-                }
+                viewLifecycleOwner.lifecycleScope.launch { bindTransferDetail(it, this@TransferItemFragment) }
             }
 
             transferDetailViewModel.client.observe(viewLifecycleOwner) {
-                viewLifecycleOwner.lifecycleScope.launch {
-                    if (it == null) {
-                        return@launch
-                    }
-                }
+                viewLifecycleOwner.lifecycleScope.launch { bindClient(it, this@TransferItemFragment) }
             }
 
             transferDetailViewModel.state.observe(viewLifecycleOwner) {
                 viewLifecycleOwner.lifecycleScope.launch {
-                    // The detailed state has no visible effect on this screen.
-                    if (it == null) {
-                        return@launch
-                    }
+                    val state = TransferStateContentViewModel(it)
+                    showTransferState(state, this@TransferItemFragment)
+                    monitorTransfer(state, this@TransferItemFragment)
                 }
             }
 
@@ -176,12 +157,12 @@ class TransferItemFragment : Hilt_TransferItemFragment(R.layout.layout_transfer_
             // isSender stays false.
             Handler(Looper.getMainLooper()).postDelayed({
                 activity?.runOnUiThread {
-                    if (transferViewModel.transferDetail.value?.direction?.let { it1 ->
+                    if (this@TransferItemFragment.transferViewModel.transferDetail.value?.direction?.let { it1 ->
                             it1.isIncoming()
                         } == true) {
                         binding.titleText.text = "Receiving data"
                         isSender = false
-                    } else if (transferViewModel.transferDetail.value?.direction?.let { it1 ->
+                    } else if (this@TransferItemFragment.transferViewModel.transferDetail.value?.direction?.let { it1 ->
                             it1.isOutgoing()
                         } == true) {
                         binding.titleText.text = "Sending data"
@@ -190,7 +171,7 @@ class TransferItemFragment : Hilt_TransferItemFragment(R.layout.layout_transfer_
                     // The connection toggle is shown only for a transfer that is not yet accepted.
                     // It is also skipped when the stored IS_SENDER flag is true, which is the
                     // default if the flag was never stored.
-                    if (transferViewModel.transferDetail.value?.accepted == false && !PrefUtil(
+                    if (this@TransferItemFragment.transferViewModel.transferDetail.value?.accepted == false && !PrefUtil(
                             requireContext()
                         ).getBool(
                             IS_SENDER, true

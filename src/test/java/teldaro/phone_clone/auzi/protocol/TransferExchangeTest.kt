@@ -22,12 +22,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.norlevo.android.codescanner.CodeScanner
+import org.norlevo.android.codescanner.DecodeCallback
 import org.norlevo.uprotocol.core.CommunicationBridge
 import org.norlevo.uprotocol.core.protocol.Direction
 import org.norlevo.uprotocol.core.protocol.NotAllowedException
 import org.norlevo.uprotocol.core.transfer.TransferItem
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import teldaro.phone_clone.auzi.CodeScannerView
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.backend.Backend
 import teldaro.phone_clone.auzi.backend.TransportRegistry
@@ -44,8 +47,10 @@ import teldaro.phone_clone.auzi.database.model.UTransferItem
 import teldaro.phone_clone.auzi.di.TransportSessionModule
 import teldaro.phone_clone.auzi.fragment.ItemViewModel
 import teldaro.phone_clone.auzi.fragment.ReceiverViewModel
+import teldaro.phone_clone.auzi.fragment.pickclient.BarcodeScannerViewModel
 import teldaro.phone_clone.auzi.fragment.pickclient.ManualConnectionViewModel
 import teldaro.phone_clone.auzi.util.CommonErrors
+import teldaro.phone_clone.auzi.util.PrefUtil
 import teldaro.phone_clone.auzi.viewmodel.ConnectionState
 import teldaro.phone_clone.auzi.viewmodel.SharingState
 import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
@@ -122,6 +127,8 @@ class TransferExchangeTest {
     @Test
     fun offeredFilesLandInTheReceiversFolderWhenAccepted() = runBlocking {
         val id = 41L
+        val chosen = File(receiver.context.filesDir, "chosen")
+        PrefUtil(receiver.context).storageFolder = chosen.path
         val (state, items) = share(id, listOf(0, 1, 70_000, 1_500_000))
         assertTrue(state is SharingState.Success)
         val received = receiver.transfers.getTransfer(id)!!
@@ -132,7 +139,7 @@ class TransferExchangeTest {
         for ((item, bytes) in items) {
             val incoming = receiver.transfers.getTransferItem(id, item.id)!!
             assertEquals(TransferItem.State.Done, incoming.state)
-            assertEquals(File(receiver.files.appDirectory, item.name).path, incoming.location)
+            assertEquals(File(chosen, item.name).path, incoming.location)
             assertArrayEquals(bytes, File(incoming.location).readBytes())
         }
         // the sender marks an item done once its bytes are written out
@@ -182,6 +189,15 @@ class TransferExchangeTest {
         val received = ItemViewModel(receiver.transfers, transfer).items
             .await { list -> list.all { it.state == TransferItem.State.Done } }
         for ((item, bytes) in items) assertArrayEquals(bytes, File(received.single { it.id == item.id }.location).readBytes())
+    }
+
+    @Test
+    fun theSenderScansTheReceiversQrCodeAndConnects() {
+        val scanner = BarcodeScannerViewModel(sender.connections, sender.persistence)
+        val view = CodeScannerView(app, null)
+        CodeScanner(app, view).decodeCallback = DecodeCallback { scanner.connect(it.text) }
+        view.decodeFrame(ReceiverViewModel(receiver.seat).qrCode(300)!!)
+        assertTrue(scanner.state.await { it != ConnectionState.Connecting } is ConnectionState.Connected)
     }
 
     @Test
