@@ -22,6 +22,10 @@ import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutTransferItemBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListTransferItemBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -56,7 +60,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTSHAREDTEXT = 15;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(15);
+
+  private static final int LAYOUT_LAYOUTTRANSFERITEM = 16;
+
+  private static final int LAYOUT_LISTTRANSFERITEM = 17;
+
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -74,6 +84,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_item, LAYOUT_LAYOUTTRANSFERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_transfer_item, LAYOUT_LISTTRANSFERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_profile_editor, LAYOUT_LAYOUTPROFILEEDITOR);
   }
 
   @Override
@@ -145,6 +159,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_manual_connection is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUTBARCODESCANNER: {
+          if ("layout/layout_barcode_scanner_0".equals(tag)) {
+            return new LayoutBarcodeScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTRANSFERITEM: {
+          if ("layout/layout_transfer_item_0".equals(tag)) {
+            return new LayoutTransferItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_transfer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTTRANSFERITEM: {
+          if ("layout/list_transfer_item_0".equals(tag)) {
+            return new ListTransferItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_transfer_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUTPROFILEEDITOR: {
           if ("layout/layout_profile_editor_0".equals(tag)) {
             return new LayoutProfileEditorBindingImpl(component, view);
@@ -174,6 +206,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListSharedTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_shared_text is invalid. Received: " + tag);
+        }
         }
       }
     }
