@@ -12,6 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.database.model.Transfer
+import teldaro.phone_clone.auzi.database.model.TransferDetail
 import teldaro.phone_clone.auzi.protocol.isIncoming
 import teldaro.phone_clone.auzi.service.backgroundservice.Task
 import teldaro.phone_clone.auzi.util.CommonErrors
@@ -46,7 +47,8 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_tra
         viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state is Task.State.Error) progressText.text = CommonErrors.messageOf(view.context, state.error)
         }
-        viewModel.transferDetail.observe(viewLifecycleOwner) { detail ->
+        viewModel.transferDetail.observe(viewLifecycleOwner) { detail: TransferDetail? ->
+            detail ?: return@observe
             val incoming = isIncoming(detail.direction)
             text.text = getString(if (incoming) R.string.receiving else R.string.sending) + "\n" + detail.clientNickname
             progressText.text = "${detail.itemsDoneCount} / ${detail.itemsCount}"
