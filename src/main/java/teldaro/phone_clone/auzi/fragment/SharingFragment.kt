@@ -17,16 +17,18 @@ import teldaro.phone_clone.auzi.databinding.LayoutSharingBinding
 import teldaro.phone_clone.auzi.databinding.ListSharingItemBinding
 import teldaro.phone_clone.auzi.util.CommonErrors
 import teldaro.phone_clone.auzi.viewmodel.ClientPickerViewModel
+import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 import teldaro.phone_clone.auzi.viewmodel.SharingState
 import teldaro.phone_clone.auzi.viewmodel.SharingViewModel
 import teldaro.phone_clone.auzi.viewmodel.content.TransferItemContentViewModel
 
-/** Lists the shared files; Send picks a client and offers them to it as one transfer. */
+/** Lists the shared files; Send picks a client and offers them to it as one transfer, or they are served on the web. */
 @AndroidEntryPoint
 class SharingFragment : Hilt_SharingFragment(R.layout.layout_sharing) {
     private val preparationViewModel: PreparationViewModel by activityViewModels()
     private val clientPickerViewModel: ClientPickerViewModel by activityViewModels()
     private val sharingViewModel: SharingViewModel by viewModels()
+    private val selectionViewModel: SharingSelectionViewModel by activityViewModels()
     private var sendPending = false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -37,6 +39,11 @@ class SharingFragment : Hilt_SharingFragment(R.layout.layout_sharing) {
         binding.sendButton.setOnClickListener {
             sendPending = true
             findNavController().navigate(R.id.nav_pick_client)
+        }
+        binding.shareOnWeb.setOnClickListener {
+            selectionViewModel.clear()
+            items.forEach { selectionViewModel.setSelected(it, true) }
+            findNavController().navigate(R.id.action_sharingFragment_to_webShareLauncherFragment2)
         }
         sendOnceConnected(this, clientPickerViewModel, sharingViewModel) { (groupId to items).takeIf { sendPending }.also { sendPending = false } }
         sharingViewModel.state.observe(viewLifecycleOwner) { state ->

@@ -20,10 +20,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.activities.ShareItemsActivity
+import teldaro.phone_clone.auzi.data.SelectionRepository
 import teldaro.phone_clone.auzi.data.ShareTextRepository
 import teldaro.phone_clone.auzi.data.UserRepository
 import teldaro.phone_clone.auzi.database.AppDatabase
+import teldaro.phone_clone.auzi.fragment.content.transfer.PrepareIndexViewModel
 import teldaro.phone_clone.auzi.viewmodel.SharedTextsViewModel
+import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -60,6 +63,12 @@ class ShareSheetTest {
         }
         assertEquals(listOf("photo.jpg", "notes.pdf"), rows.map { it.root.findViewById<TextView>(R.id.textView7).text.toString() })
         assertEquals(listOf("300 B", "1.17 KB"), rows.map { it.textView8.text.toString() })
+
+        val selections = SelectionRepository() // Share on web: the list becomes the selection the web server serves
+        SharingSelectionViewModel(context, selections).apply { items.forEach { setSelected(it, true) } }
+        val index = PrepareIndexViewModel(context, selections).index.apply { observeForever {} }
+        repeat(200) { if (index.value == null) { Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() } }
+        assertEquals(items.map { it.location to it.size }, index.value!!.second.map { it.location to it.size })
     }
 
     @Test

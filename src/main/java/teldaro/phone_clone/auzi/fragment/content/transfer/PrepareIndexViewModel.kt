@@ -48,6 +48,7 @@ class PrepareIndexViewModel @Inject constructor(
             }
             is FileModel -> walk(obj.file)
             is ContactModel -> walk(DocumentFile.fromFile(File(obj.getAbsolutePath())))
+            is UTransferItem -> add(obj.name, obj.mimeType, obj.size, Uri.parse(obj.location))
         }
         emit(groupId to list)
     }
