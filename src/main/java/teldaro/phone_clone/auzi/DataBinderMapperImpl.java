@@ -17,6 +17,9 @@ import teldaro.phone_clone.auzi.databinding.ListSongBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebShareLauncherBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWebTransferDetailsBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutManualConnectionBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutTransferItemBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListTransferItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
@@ -46,13 +49,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTMANUALCONNECTION = 10;
 
-  private static final int LAYOUT_LAYOUTSHARING = 11;
+  private static final int LAYOUT_LAYOUTBARCODESCANNER = 11;
 
-  private static final int LAYOUT_LISTSHARINGITEM = 12;
+  private static final int LAYOUT_LAYOUTTRANSFERITEM = 12;
 
-  private static final int LAYOUT_LISTSHAREDTEXT = 13;
+  private static final int LAYOUT_LISTTRANSFERITEM = 13;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(13);
+  private static final int LAYOUT_LAYOUTSHARING = 14;
+
+  private static final int LAYOUT_LISTSHARINGITEM = 15;
+
+  private static final int LAYOUT_LISTSHAREDTEXT = 16;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -65,6 +74,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_share_launcher, LAYOUT_LAYOUTWEBSHARELAUNCHER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_web_transfer_details, LAYOUT_LAYOUTWEBTRANSFERDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_manual_connection, LAYOUT_LAYOUTMANUALCONNECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_item, LAYOUT_LAYOUTTRANSFERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_transfer_item, LAYOUT_LISTTRANSFERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_sharing, LAYOUT_LAYOUTSHARING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
@@ -138,6 +150,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutManualConnectionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_manual_connection is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTBARCODESCANNER: {
+          if ("layout/layout_barcode_scanner_0".equals(tag)) {
+            return new LayoutBarcodeScannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTRANSFERITEM: {
+          if ("layout/layout_transfer_item_0".equals(tag)) {
+            return new LayoutTransferItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_transfer_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTTRANSFERITEM: {
+          if ("layout/list_transfer_item_0".equals(tag)) {
+            return new ListTransferItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_transfer_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTSHARING: {
           if ("layout/layout_sharing_0".equals(tag)) {
