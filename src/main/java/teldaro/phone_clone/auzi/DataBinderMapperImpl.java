@@ -23,6 +23,7 @@ import teldaro.phone_clone.auzi.databinding.ListTransferItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -61,7 +62,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTSHAREDTEXT = 16;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(16);
+  private static final int LAYOUT_LAYOUTPROFILEEDITOR = 17;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_content_browser, LAYOUT_LAYOUTCONTENTBROWSER);
@@ -80,6 +83,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_sharing, LAYOUT_LAYOUTSHARING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_profile_editor, LAYOUT_LAYOUTPROFILEEDITOR);
   }
 
   @Override
@@ -186,6 +190,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListSharedTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_shared_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTPROFILEEDITOR: {
+          if ("layout/layout_profile_editor_0".equals(tag)) {
+            return new LayoutProfileEditorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
         }
       }
     }

@@ -9,6 +9,10 @@ class PrefUtil(private val context: Context) {
 
     fun setBool(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
+    fun getInt(key: String, default: Int): Int = prefs.getInt(key, default)
+
+    fun setInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
+
     /** The folder received files land in, as chosen in the file picker; null keeps the default. */
     var storageFolder: String?
         get() = prefs.getString("storage_folder", null)
