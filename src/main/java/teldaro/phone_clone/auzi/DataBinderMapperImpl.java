@@ -22,13 +22,8 @@ import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
-import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutTransferItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListTransferItemBindingImpl;
-import teldaro.phone_clone.auzi.databinding.LayoutSharingBindingImpl;
-import teldaro.phone_clone.auzi.databinding.ListSharingItemBindingImpl;
-import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
-import teldaro.phone_clone.auzi.databinding.LayoutProfileEditorBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -63,15 +58,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTSHAREDTEXT = 15;
 
-
   private static final int LAYOUT_LAYOUTTRANSFERITEM = 16;
 
   private static final int LAYOUT_LISTTRANSFERITEM = 17;
-
-
-
-
-
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
@@ -91,13 +80,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_barcode_scanner, LAYOUT_LAYOUTBARCODESCANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_item, LAYOUT_LAYOUTTRANSFERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_transfer_item, LAYOUT_LISTTRANSFERITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_sharing, LAYOUT_LAYOUTSHARING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_sharing_item, LAYOUT_LISTSHARINGITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_profile_editor, LAYOUT_LAYOUTPROFILEEDITOR);
   }
 
   @Override
@@ -210,30 +194,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutProfileEditorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTSHARING: {
-          if ("layout/layout_sharing_0".equals(tag)) {
-            return new LayoutSharingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_sharing is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LISTSHARINGITEM: {
-          if ("layout/list_sharing_item_0".equals(tag)) {
-            return new ListSharingItemBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for list_sharing_item is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LAYOUTBARCODESCANNER: {
-          if ("layout/layout_barcode_scanner_0".equals(tag)) {
-            return new LayoutBarcodeScannerBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for layout_barcode_scanner is invalid. Received: " + tag);
-        }
-        case  LAYOUT_LISTSHAREDTEXT: {
-          if ("layout/list_shared_text_0".equals(tag)) {
-            return new ListSharedTextBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for list_shared_text is invalid. Received: " + tag);
         }
         }
       }
