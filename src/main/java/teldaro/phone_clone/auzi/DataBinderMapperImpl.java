@@ -195,7 +195,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
         }
-        }
       }
     }
     return null;
