@@ -197,7 +197,7 @@ class TransferExchangeTest {
         val view = CodeScannerView(app, null)
         CodeScanner(app, view).decodeCallback = DecodeCallback { scanner.connect(it.text) }
         view.decodeFrame(ReceiverViewModel(receiver.seat).qrCode(300)!!)
-        assertTrue(scanner.state.await { it != ConnectionState.Connecting } is ConnectionState.Connected)
+        (scanner.state.await { it != ConnectionState.Connecting } as ConnectionState.Connected).bridge.close()
     }
 
     @Test
