@@ -88,4 +88,15 @@ class FirstRunScreensTest {
         assertTrue(premium())
         assertTrue(activity.isFinishing)
     }
+
+    @Test
+    fun homeSendAndReceiveOpenMainActivityAsSenderOrReceiver() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        for ((button, sender) in listOf(R.id.btnSend to true, R.id.btnReceive to false)) {
+            activity.click(button)
+            val next = shadowOf(activity).nextStartedActivity
+            assertEquals(MainActivity::class.java.name, next.component?.className)
+            assertEquals(sender, next.getBooleanExtra("is_sender", !sender))
+        }
+    }
 }
