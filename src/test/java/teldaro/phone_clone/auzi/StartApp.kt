@@ -40,13 +40,17 @@ class StartApp {
     private var activity: Activity? = null
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
 
-    @Test
-    fun start() {
-        Settings.Global.putString(app.contentResolver, "device_name", "Robolectric phone") // a device has a name
+    private val launch by lazy {
         val launcher = app.packageManager.queryIntentActivities(
             Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName), 0
         ).first().activityInfo.name
-        app.startActivity(Intent(Intent.ACTION_MAIN).setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        Intent(Intent.ACTION_MAIN).setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
+    @Test
+    fun start() {
+        Settings.Global.putString(app.contentResolver, "device_name", "Robolectric phone") // a device has a name
+        app.startActivity(launch)
         report(0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
@@ -67,6 +71,7 @@ class StartApp {
             "grant", "deny" -> permission(arg, action == "grant")
             "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
             "idle" -> looper.idle()
+            "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             else -> println("  unknown step '$action'")
         }
     }
