@@ -38,6 +38,7 @@ import java.time.Duration
 class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
+    private val shown = mutableListOf<Activity>()
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
 
     private val launch by lazy {
@@ -106,6 +107,7 @@ class StartApp {
         ReflectionHelpers.setField(act, "mDecor", act.window.decorView)
         ReflectionHelpers.callInstanceMethod<Any>(act, "makeVisible")
         activity = act
+        shown += act
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -133,6 +135,8 @@ class StartApp {
     /** Time stands still between steps: only wait and idle run what the app posted. */
     private fun report(n: Int, step: String) {
         follow()
+        shown.removeAll { it.isFinishing } // back to the screen below a finished one
+        activity = shown.lastOrNull() ?: activity
         val act = activity
         println("[$n] $step -> ${act?.javaClass?.name}${if (act?.isFinishing == true) " (finishing)" else ""}")
         (act as? FragmentActivity)?.let { println("  fragments: ${fragments(it.supportFragmentManager.fragments)}") }
