@@ -1,5 +1,6 @@
 package teldaro.phone_clone.auzi.viewmodel
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -7,6 +8,8 @@ import java.net.InetAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.norlevo.uprotocol.core.CommunicationBridge
+import org.norlevo.uprotocol.core.persistence.PersistenceProvider
+import org.norlevo.uprotocol.core.protocol.ConnectionFactory
 
 sealed class ConnectionState {
     object EmptyAddress : ConnectionState()
@@ -18,18 +21,28 @@ sealed class ConnectionState {
     class Error(val exception: Exception) : ConnectionState()
 }
 
-/** Connects through [open] to the address as typed or scanned; a blank address is not tried. */
-fun ViewModel.connectTo(state: MutableLiveData<ConnectionState>, address: String, open: (InetAddress) -> CommunicationBridge) {
-    if (address.isBlank()) {
-        state.value = ConnectionState.EmptyAddress
-        return
-    }
-    state.value = ConnectionState.Connecting
-    viewModelScope.launch(Dispatchers.IO) {
-        state.postValue(try {
-            ConnectionState.Connected(open(InetAddress.getByName(address.trim())))
-        } catch (e: Exception) {
-            ConnectionState.Error(e)
-        })
+/** Connects to the address as typed or scanned; a blank address is not tried. */
+abstract class AddressConnectionViewModel(
+    private val connectionFactory: ConnectionFactory,
+    private val persistenceProvider: PersistenceProvider,
+) : ViewModel() {
+    private val _state = MutableLiveData<ConnectionState>()
+
+    val state: LiveData<ConnectionState> = _state
+
+    fun connect(address: String) {
+        if (address.isBlank()) {
+            _state.value = ConnectionState.EmptyAddress
+            return
+        }
+        _state.value = ConnectionState.Connecting
+        viewModelScope.launch(Dispatchers.IO) {
+            _state.postValue(try {
+                ConnectionState.Connected(CommunicationBridge.connect(connectionFactory, persistenceProvider,
+                    InetAddress.getByName(address.trim())))
+            } catch (e: Exception) {
+                ConnectionState.Error(e)
+            })
+        }
     }
 }
