@@ -24,6 +24,11 @@ import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutTransferItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListTransferItemBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListFilePickerBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListPickClientBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutWifiConnectBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutConnectionOptionsBindingImpl;
+import teldaro.phone_clone.auzi.databinding.LayoutTransferDetailsBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -62,6 +67,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTTRANSFERITEM = 17;
 
+  private static final int LAYOUT_LAYOUTTRANSFERDETAILS = 71;
+
+  private static final int LAYOUT_LAYOUTCONNECTIONOPTIONS = 72;
+
+  private static final int LAYOUT_LAYOUTWIFICONNECT = 73;
+
+  private static final int LAYOUT_LISTPICKCLIENT = 74;
+
+  private static final int LAYOUT_LISTFILEPICKER = 75;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
@@ -82,6 +97,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_item, LAYOUT_LAYOUTTRANSFERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_transfer_item, LAYOUT_LISTTRANSFERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_file_picker, LAYOUT_LISTFILEPICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_pick_client, LAYOUT_LISTPICKCLIENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_wifi_connect, LAYOUT_LAYOUTWIFICONNECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_connection_options, LAYOUT_LAYOUTCONNECTIONOPTIONS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_details, LAYOUT_LAYOUTTRANSFERDETAILS);
   }
 
   @Override
@@ -188,6 +208,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ListSharedTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_shared_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTTRANSFERDETAILS: {
+          if ("layout/layout_transfer_details_0".equals(tag)) {
+            return new LayoutTransferDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_transfer_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTCONNECTIONOPTIONS: {
+          if ("layout/layout_connection_options_0".equals(tag)) {
+            return new LayoutConnectionOptionsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_connection_options is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUTWIFICONNECT: {
+          if ("layout/layout_wifi_connect_0".equals(tag)) {
+            return new LayoutWifiConnectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_wifi_connect is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTPICKCLIENT: {
+          if ("layout/list_pick_client_0".equals(tag)) {
+            return new ListPickClientBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_pick_client is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTFILEPICKER: {
+          if ("layout/list_file_picker_0".equals(tag)) {
+            return new ListFilePickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_file_picker is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUTPROFILEEDITOR: {
           if ("layout/layout_profile_editor_0".equals(tag)) {

@@ -10,6 +10,12 @@ abstract class BaseActivity : Hilt_BaseActivity() {
     @Inject
     lateinit var backend: Backend
 
+    /** The transport session listens while a screen of the app is open, so a peer can reach this phone. */
+    override fun onStart() {
+        super.onStart()
+        backend.start()
+    }
+
     @Inject
     lateinit var shareTextRepository: ShareTextRepository
 }

@@ -3,38 +3,47 @@ package teldaro.phone_clone.auzi.fragment
 import android.os.Bundle
 import android.os.Environment
 import android.view.View
-import android.widget.ArrayAdapter
-import android.widget.ListView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.genonbeta.android.framework.io.DocumentFile
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import teldaro.phone_clone.auzi.R
+import teldaro.phone_clone.auzi.model.FileModel
 import teldaro.phone_clone.auzi.util.PrefUtil
 
-/** Chooses the folder received files land in: folders open on a tap, the button keeps the one shown. */
+/** Chooses the folder received files land in: folders open on a tap and the path goes back up; a row's button or the one below keeps that folder. */
 @AndroidEntryPoint
 class FilePickerFragment : Hilt_FilePickerFragment(R.layout.layout_file_picker) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         var directory = Environment.getExternalStorageDirectory()
         val path = view.findViewById<TextView>(R.id.storageFolderText)
-        val list = view.findViewById<ListView>(android.R.id.list)
-        fun show(folder: File) {
+        lateinit var show: (File) -> Unit
+        val adapter = FilePickerAdapter(SelectionType.Folder) { model, click ->
+            val folder = File(model.file.filePath ?: return@FilePickerAdapter)
+            if (click == FilePickerAdapter.ClickType.Open) show(folder) else choose(folder)
+        }
+        view.findViewById<RecyclerView>(R.id.recyclerView).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
+        show = { folder ->
             directory = folder
             path.text = folder.path
-            val children = folder.listFiles { file -> file.isDirectory }.orEmpty().sortedBy { it.name }
-            val entries = listOfNotNull(folder.parentFile?.takeIf { it.canRead() }) + children
-            list.adapter = ArrayAdapter(view.context, android.R.layout.simple_list_item_1,
-                entries.map { if (it == folder.parentFile) ".." else it.name })
-            list.setOnItemClickListener { _, _, position, _ -> show(entries[position]) }
+            adapter.files = folder.listFiles { file -> file.isDirectory }.orEmpty().sortedBy { it.name }
+                .map { FileModel(DocumentFile.fromFile(it)) }
         }
+        path.setOnClickListener { directory.parentFile?.takeIf { it.canRead() }?.let(show) } // the path goes one folder up
         show(PrefUtil(view.context).storageFolder?.let(::File) ?: directory)
-        view.findViewById<View>(R.id.button).setOnClickListener {
-            PrefUtil(view.context).storageFolder = directory.path
-            Toast.makeText(view.context, R.string.change_storage_path_success, Toast.LENGTH_SHORT).show()
-            findNavController().navigateUp()
-        }
+        view.findViewById<View>(R.id.button).setOnClickListener { choose(directory) }
     }
+
+    private fun choose(folder: File) {
+        PrefUtil(requireContext()).storageFolder = folder.path
+        Toast.makeText(requireContext(), R.string.change_storage_path_success, Toast.LENGTH_SHORT).show()
+        findNavController().navigateUp()
+    }
+
+    enum class SelectionType { Folder }
 }

@@ -2,7 +2,6 @@ package teldaro.phone_clone.auzi.fragment
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
@@ -13,11 +12,13 @@ import javax.inject.Inject
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.database.model.Transfer
 import teldaro.phone_clone.auzi.database.model.TransferDetail
+import teldaro.phone_clone.auzi.databinding.LayoutTransferDetailsBinding
 import teldaro.phone_clone.auzi.protocol.isIncoming
 import teldaro.phone_clone.auzi.service.backgroundservice.Task
 import teldaro.phone_clone.auzi.util.CommonErrors
 import teldaro.phone_clone.auzi.viewmodel.TransferDetailsViewModel
 import teldaro.phone_clone.auzi.viewmodel.TransferManagerViewModel
+import teldaro.phone_clone.auzi.viewmodel.content.TransferDetailContentViewModel
 
 /** One transfer: its peer and progress; the receiver accepts it here; once every item is done, the done screen. */
 @AndroidEntryPoint
@@ -33,26 +34,26 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_tra
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val text = view.findViewById<TextView>(R.id.text)
-        val progressText = view.findViewById<TextView>(R.id.progressText)
-        val acceptButton = view.findViewById<View>(R.id.toggleButton)
-        acceptButton.setOnClickListener {
+        val binding = LayoutTransferDetailsBinding.bind(view)
+        binding.toggleButton.setOnClickListener {
             managerViewModel.toggleTransferOperation(transfer, viewModel.client.value ?: return@setOnClickListener,
                 viewModel.transferDetail.value ?: return@setOnClickListener)
         }
-        view.findViewById<View>(R.id.showFilesButton).setOnClickListener {
+        binding.showFilesButton.setOnClickListener {
             findNavController().navigate(R.id.action_transferDetailsFragment_to_TransferItemFragment, TransferItemFragmentArgs(transfer).toBundle())
         }
         viewModel.client.observe(viewLifecycleOwner) {}
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            if (state is Task.State.Error) progressText.text = CommonErrors.messageOf(view.context, state.error)
+            if (state is Task.State.Error) binding.progressText.text = CommonErrors.messageOf(view.context, state.error)
         }
         viewModel.transferDetail.observe(viewLifecycleOwner) { detail: TransferDetail? ->
             detail ?: return@observe
             val incoming = isIncoming(detail.direction)
-            text.text = getString(if (incoming) R.string.receiving else R.string.sending) + "\n" + detail.clientNickname
-            progressText.text = "${detail.itemsDoneCount} / ${detail.itemsCount}"
-            acceptButton.isVisible = incoming && !detail.accepted
+            binding.text.text = getString(if (incoming) R.string.receiving else R.string.sending) + "\n" + detail.clientNickname
+            binding.progressText.text = "${detail.itemsDoneCount} / ${detail.itemsCount}"
+            binding.progressBar.progress = TransferDetailContentViewModel(detail).progress
+            binding.toggleButton.isVisible = incoming && !detail.accepted
+            binding.waitingApprovalText.isVisible = binding.toggleButton.isVisible
             if (detail.itemsCount == 0 || detail.itemsDoneCount < detail.itemsCount) return@observe
             findNavController().navigate(R.id.transferDoneFragment, bundleOf("isSender" to !incoming),
                 navOptions { popUpTo(R.id.nav_transfer_details) { inclusive = true } })

@@ -11,6 +11,6 @@ class TransferDoneFragment : Fragment(R.layout.fragment_transfer_done) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = FragmentTransferDoneBinding.bind(view)
-        binding.done.setText(if (arguments?.getBoolean("isSender") == true) R.string.sending else R.string.receiving)
+        binding.done.setText(if (arguments?.getBoolean("isSender") == true) R.string.send_success else R.string.receive_files_success)
     }
 }

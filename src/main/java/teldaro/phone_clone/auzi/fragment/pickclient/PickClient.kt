@@ -2,7 +2,6 @@ package teldaro.phone_clone.auzi.fragment.pickclient
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
-import android.widget.TextView
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveData
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.database.model.UClient
+import teldaro.phone_clone.auzi.databinding.ListPickClientBinding
 import teldaro.phone_clone.auzi.util.CommonErrors
 import teldaro.phone_clone.auzi.viewmodel.ClientConnectionViewModel
 import teldaro.phone_clone.auzi.viewmodel.ClientPickerViewModel
@@ -34,7 +34,7 @@ internal fun Fragment.pickClient(list: RecyclerView, clients: LiveData<List<UCli
     connection.state.observe(viewLifecycleOwner) { handOn(it, picker) }
 }
 
-internal class ClientsAdapter(private val onPick: (UClient) -> Unit) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+internal class ClientsAdapter(private val onPick: (UClient) -> Unit) : RecyclerView.Adapter<ClientsAdapter.Holder>() {
     var clients: List<UClient> = emptyList()
         set(value) {
             field = value
@@ -43,12 +43,16 @@ internal class ClientsAdapter(private val onPick: (UClient) -> Unit) : RecyclerV
 
     override fun getItemCount() = clients.size
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
-        LayoutInflater.from(parent.context).inflate(android.R.layout.simple_list_item_1, parent, false)) {}
+    class Holder(val binding: ListPickClientBinding) : RecyclerView.ViewHolder(binding.root)
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(ListPickClientBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
         val client = clients[position]
-        (holder.itemView as TextView).text = client.nickname
-        holder.itemView.setOnClickListener { onPick(client) }
+        val binding = holder.binding
+        binding.text1.text = client.nickname
+        binding.text2.text = "${client.manufacturer} ${client.product}"
+        binding.container.setOnClickListener { onPick(client) }
     }
 }
