@@ -6,6 +6,7 @@ import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.os.Looper
 import android.provider.Settings
@@ -16,6 +17,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import org.junit.Test
+import org.norlevo.android.codescanner.CodeScannerView
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -30,7 +32,8 @@ import java.time.Duration
 
 /**
  * Not a test: the start command (see README). Runs the app as a person would, following
- * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle".
+ * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,await:idOrText,scan:png"
+ * (-Dout=dir for the screens).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,7 +42,7 @@ class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
     private val shown = mutableListOf<Activity>()
-    private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
+    private val out = File(System.getProperty("out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
 
     private val launch by lazy {
         val launcher = app.packageManager.queryIntentActivities(
@@ -69,9 +72,15 @@ class StartApp {
                 ?: println("  no text field '${arg.substringBefore('=')}'")
             "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && roots().last() !== activity?.window?.decorView }
                 ?.onBackPressed() ?: activity?.onBackPressed()
+            "scan" -> roots().flatMap { all(it).toList() }.filterIsInstance<CodeScannerView>().firstOrNull()
+                ?.decodeFrame(BitmapFactory.decodeFile(arg)) ?: println("  no scanner on screen") // the camera sees that picture
             "grant", "deny" -> permission(arg, action == "grant")
             "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
             "idle" -> looper.idle()
+            "await" -> { // real time: the main thread runs until that view shows (another instance may be working)
+                val end = System.currentTimeMillis() + 120_000
+                while (find(arg) == null && System.currentTimeMillis() < end) { follow(); looper.idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
+            }
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             else -> println("  unknown step '$action'")
         }
@@ -157,6 +166,6 @@ class StartApp {
             v.draw(canvas)
         }
         File(out, "step-$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        println("  screen: target/start/step-$n.png")
+        println("  screen: ${File(out, "step-$n.png")}")
     }
 }

@@ -1,0 +1,23 @@
+#!/usr/bin/env bash
+# Two app instances on this machine (see README): two StartApp runs at once, each in its own network
+# namespace (so each listens on the transport port 1128, as a phone does) joined by a private veth pair:
+# the receiver is 10.77.0.1, the sender 10.77.0.2. Usage: build/two-phones.sh address|qr
+# Screens: target/start-receiver/ and target/start-sender/ (logs beside them).
+set -euo pipefail
+cd "$(dirname "$0")/.."
+FIRST="tap:tv_privacypolicy,tap:Okay,idle,tap:constraintFrenchLanguages,tap:tvLableApply,tap:btnNext,wait:600,tap:btnNext,wait:600,tap:btnNext,tap:Continue with ads,wait:3000"
+RECEIVE="tap:Receive,wait:1000,await:toggleButton,tap:toggleButton,await:done,wait:1000"
+CONNECT="tap:manualAddressButton,type:editText=10.77.0.1,tap:confirm_button"
+[ "${1:-address}" = qr ] && CONNECT="tap:scanQrCodeButton,scan:target/start-receiver/step-14.png"
+SEND="$CONNECT,await:progressText,await:done,wait:1000"
+
+ip netns add pc-receiver && ip netns add pc-sender
+trap 'ip netns del pc-receiver; ip netns del pc-sender' EXIT
+ip link add pc0 netns pc-receiver type veth peer name pc1 netns pc-sender
+ip -n pc-receiver addr add 10.77.0.1/24 dev pc0 && ip -n pc-sender addr add 10.77.0.2/24 dev pc1
+for n in receiver sender; do ip -n pc-$n link set lo up; done
+ip -n pc-receiver link set pc0 up && ip -n pc-sender link set pc1 up
+
+mvn -B -q -o test-compile
+run() { ip netns exec pc-$1 mvn -B -q -o surefire:test -Dtest=StartApp -Dout=target/start-$1 -Dsteps="$FIRST,$2" > target/start-$1.log 2>&1; }
+run receiver "$RECEIVE" & run sender "$SEND"; wait
