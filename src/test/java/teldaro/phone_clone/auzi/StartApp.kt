@@ -1,6 +1,7 @@
 package teldaro.phone_clone.auzi
 
 import android.app.Activity
+import android.app.AppOpsManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
@@ -23,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import java.io.File
@@ -51,6 +53,8 @@ class StartApp {
     @Test
     fun start() {
         Settings.Global.putString(app.contentResolver, "device_name", "Robolectric phone") // a device has a name
+        ShadowEnvironment.addExternalDir("emulated") // shared storage, where all-files access is asked for
+        allFiles(AppOpsManager.MODE_ERRORED)
         app.startActivity(launch)
         report(0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
@@ -72,14 +76,19 @@ class StartApp {
             "grant", "deny" -> permission(arg, action == "grant")
             "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
             "idle" -> looper.idle()
+            "seed" -> seedDevice(app)
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             else -> println("  unknown step '$action'")
         }
     }
 
+    private fun allFiles(mode: Int) = shadowOf(app.getSystemService(AppOpsManager::class.java))
+        .setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, app.applicationInfo.uid, app.packageName, mode)
+
     private fun permission(name: String, grant: Boolean) {
         val perm = if (name.contains('.')) name else "android.permission.$name"
         if (grant) shadowOf(app).grantPermissions(perm) else shadowOf(app).denyPermissions(perm)
+        if (name == "MANAGE_EXTERNAL_STORAGE") allFiles(if (grant) AppOpsManager.MODE_ALLOWED else AppOpsManager.MODE_ERRORED)
         val act = activity ?: return
         val request = shadowOf(act).lastRequestedPermission ?: return
         val results = request.requestedPermissions.map {
