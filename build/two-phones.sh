@@ -6,10 +6,10 @@
 set -euo pipefail
 cd "$(dirname "$0")/.."
 FIRST="tap:tv_privacypolicy,tap:Okay,idle,tap:constraintFrenchLanguages,tap:tvLableApply,tap:btnNext,wait:600,tap:btnNext,wait:600,tap:btnNext,tap:Continue with ads,wait:3000"
-RECEIVE="tap:Receive,wait:1000,await:toggleButton,tap:toggleButton,await:done,wait:1000"
+RECEIVE="tap:Receive,wait:1000,await:toggleButton,tap:toggleButton,await:done,wait:1000,copy"
 CONNECT="tap:manualAddressButton,type:editText=10.77.0.1,tap:confirm_button"
 [ "${1:-address}" = qr ] && CONNECT="tap:scanQrCodeButton,scan:target/start-receiver/step-14.png"
-SEND="$CONNECT,await:progressText,await:done,wait:1000"
+SEND="$PICK,$CONNECT,await:progressText,await:done,wait:1000,copy"
 
 ip netns add pc-receiver && ip netns add pc-sender
 trap 'ip netns del pc-receiver; ip netns del pc-sender' EXIT
@@ -20,4 +20,10 @@ ip -n pc-receiver link set pc0 up && ip -n pc-sender link set pc1 up
 
 mvn -B -q -o test-compile
 run() { ip netns exec pc-$1 mvn -B -q -o surefire:test -Dtest=StartApp -Dout=target/start-$1 -Dsteps="$FIRST,$2" > target/start-$1.log 2>&1; }
-run receiver "$RECEIVE" & run sender "$SEND"; wait
+run receiver "$RECEIVE" & run sender "seed,$SEND"; wait
+# every received file equals the sender's file of that name
+received=$(find target/start-receiver/storage/Download -type f)
+[ -n "$received" ] || { echo "nothing received"; exit 1; }
+for f in $received; do
+  cmp "$f" "$(find target/start-sender/storage -type f -name "$(basename "$f")" | head -1)" && echo "same: ${f#target/start-receiver/storage/}"
+done

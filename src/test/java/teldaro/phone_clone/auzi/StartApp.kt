@@ -9,6 +9,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
+import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -86,6 +87,7 @@ class StartApp {
                 while (find(arg) == null && System.currentTimeMillis() < end) { follow(); looper.idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
             }
             "seed" -> seedDevice(app)
+            "copy" -> Environment.getExternalStorageDirectory().copyRecursively(File(out, "storage"), true) // to compare after the run
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             else -> println("  unknown step '$action'")
         }

@@ -20,7 +20,8 @@ import teldaro.phone_clone.auzi.util.PrefUtil
 class FilePickerFragment : Hilt_FilePickerFragment(R.layout.layout_file_picker) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        var directory = Environment.getExternalStorageDirectory()
+        val storage = Environment.getExternalStorageDirectory()
+        var directory = storage
         val path = view.findViewById<TextView>(R.id.storageFolderText)
         lateinit var show: (File) -> Unit
         val adapter = FilePickerAdapter(SelectionType.Folder) { model, click ->
@@ -34,7 +35,7 @@ class FilePickerFragment : Hilt_FilePickerFragment(R.layout.layout_file_picker) 
             adapter.files = folder.listFiles { file -> file.isDirectory }.orEmpty().sortedBy { it.name }
                 .map { FileModel(DocumentFile.fromFile(it)) }
         }
-        path.setOnClickListener { directory.parentFile?.takeIf { it.canRead() }?.let(show) } // the path goes one folder up
+        path.setOnClickListener { if (directory != storage) directory.parentFile?.let(show) } // one folder up, within the storage
         show(PrefUtil(view.context).storageFolder?.let(::File) ?: directory)
         view.findViewById<View>(R.id.button).setOnClickListener { choose(directory) }
     }
