@@ -1,0 +1,48 @@
+package teldaro.phone_clone.auzi.fragment
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import com.genonbeta.android.framework.io.DocumentFile
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import teldaro.phone_clone.auzi.R
+import teldaro.phone_clone.auzi.activities.ContentShareActivity
+import teldaro.phone_clone.auzi.model.FileModel
+import teldaro.phone_clone.auzi.util.AdsManager
+import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class ContentBrowserFragmentTest {
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    @Test
+    fun nextWaitsForASelectionThenOpensTheConnectionScreen() {
+        ShadowEnvironment.addExternalDir("emulated")
+        AdsManager(RuntimeEnvironment.getApplication()) // made by home, as the app's ad wrapper
+        val activity = Robolectric.buildActivity(ContentShareActivity::class.java).setup().get()
+        idle()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val next = activity.findViewById<View>(R.id.buttonSendFiles)
+        assertFalse(next.isEnabled)
+
+        val report = File(activity.cacheDir, "report.pdf").apply { writeBytes(ByteArray(300)) }
+        ViewModelProvider(activity)[SharingSelectionViewModel::class.java].setSelected(FileModel(DocumentFile.fromFile(report)), true)
+        idle()
+        assertEquals("1 selected", activity.findViewById<TextView>(R.id.textSelection).text.toString())
+        next.performClick()
+        idle()
+        assertEquals(R.id.connectionModeFragment, host.navController.currentDestination?.id)
+    }
+}
