@@ -7,8 +7,9 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 FIRST="tap:tv_privacypolicy,tap:Okay,idle,tap:constraintFrenchLanguages,tap:tvLableApply,tap:btnNext,wait:600,tap:btnNext,wait:600,tap:btnNext,tap:Continue with ads,wait:3000"
 RECEIVE="tap:Receive,wait:1000,await:toggleButton,tap:toggleButton,await:done,wait:1000,copy"
-CONNECT="tap:manualAddressButton,type:editText=10.77.0.1,tap:confirm_button"
-[ "${1:-address}" = qr ] && CONNECT="tap:scanQrCodeButton,scan:target/start-receiver/step-14.png"
+PICK="tap:Send,idle,tap:Send,grant:WRITE_EXTERNAL_STORAGE,tap:Send,wait:2500,tap:layoutFileTransfer,wait:1000,tap:layoutSelectAllPhotos,wait:1000,tap:textSelectAll,wait:500,tap:buttonSendFiles,wait:1000,grant:POST_NOTIFICATIONS,tap:layoutWifi,wait:1000,tap:Agree and continue,grant:CAMERA,wait:1000"
+CONNECT="tap:manualAddressButton,wait:500,type:editText=10.77.0.1,tap:confirm_button"
+[ "${1:-address}" = qr ] && CONNECT="tap:scanQrCodeButton,wait:500,scan:target/start-receiver/step-14.png"
 SEND="$PICK,$CONNECT,await:progressText,await:done,wait:1000,copy"
 
 ip netns add pc-receiver && ip netns add pc-sender
@@ -20,10 +21,10 @@ ip -n pc-receiver link set pc0 up && ip -n pc-sender link set pc1 up
 
 mvn -B -q -o test-compile
 run() { ip netns exec pc-$1 mvn -B -q -o surefire:test -Dtest=StartApp -Dout=target/start-$1 -Dsteps="$FIRST,$2" > target/start-$1.log 2>&1; }
-run receiver "$RECEIVE" & run sender "seed,$SEND"; wait
+run receiver "$RECEIVE" & run sender "seed,grant:MANAGE_EXTERNAL_STORAGE,$SEND"; wait
 # every received file equals the sender's file of that name
-received=$(find target/start-receiver/storage/Download -type f)
-[ -n "$received" ] || { echo "nothing received"; exit 1; }
-for f in $received; do
-  cmp "$f" "$(find target/start-sender/storage -type f -name "$(basename "$f")" | head -1)" && echo "same: ${f#target/start-receiver/storage/}"
+find target/start-receiver/storage/Download -type f | grep -q . || { echo "nothing received"; exit 1; }
+find target/start-receiver/storage/Download -type f | while IFS= read -r f; do
+  sent=$(find target/start-sender/storage -type f -name "$(basename "$f")" | head -1)
+  cmp -s "$f" "$sent" && echo "same as sent: ${f#target/start-receiver/storage/}" || echo "DIFFERS: $f"
 done

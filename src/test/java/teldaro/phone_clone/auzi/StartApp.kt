@@ -87,7 +87,9 @@ class StartApp {
                 while (find(arg) == null && System.currentTimeMillis() < end) { follow(); looper.idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
             }
             "seed" -> seedDevice(app)
-            "copy" -> Environment.getExternalStorageDirectory().copyRecursively(File(out, "storage"), true) // to compare after the run
+            "copy" -> for ((dir, to) in listOf(Environment.getExternalStorageDirectory() to "storage", // to compare after the run
+                    Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) to "storage/Download")) {
+                println("  copy $dir"); dir.copyRecursively(File(out, to), true) }
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             else -> println("  unknown step '$action'")
         }

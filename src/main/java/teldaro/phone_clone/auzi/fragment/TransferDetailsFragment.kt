@@ -43,14 +43,15 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_tra
             findNavController().navigate(R.id.action_transferDetailsFragment_to_TransferItemFragment, TransferItemFragmentArgs(transfer).toBundle())
         }
         viewModel.client.observe(viewLifecycleOwner) {}
+        var error: String? = null // stays shown: the item updates that follow a failure do not cover it
         viewModel.state.observe(viewLifecycleOwner) { state ->
-            if (state is Task.State.Error) binding.progressText.text = CommonErrors.messageOf(view.context, state.error)
+            if (state is Task.State.Error) binding.progressText.text = CommonErrors.messageOf(view.context, state.error).also { error = it }
         }
         viewModel.transferDetail.observe(viewLifecycleOwner) { detail: TransferDetail? ->
             detail ?: return@observe
             val incoming = isIncoming(detail.direction)
             binding.text.text = getString(if (incoming) R.string.receiving else R.string.sending) + "\n" + detail.clientNickname
-            binding.progressText.text = "${detail.itemsDoneCount} / ${detail.itemsCount}"
+            binding.progressText.text = error ?: "${detail.itemsDoneCount} / ${detail.itemsCount}"
             binding.progressBar.progress = TransferDetailContentViewModel(detail).progress
             binding.toggleButton.isVisible = incoming && !detail.accepted
             binding.waitingApprovalText.isVisible = binding.toggleButton.isVisible

@@ -4,6 +4,9 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import java.io.File
+import java.io.FileNotFoundException
 
 /** Test provider standing in for a system one (MediaStore, contacts): one SQLite table per content path. */
 class TableProvider : ContentProvider() {
@@ -22,6 +25,11 @@ class TableProvider : ContentProvider() {
         db.query(table(uri), projection, selection, args, null, null, sort)
 
     override fun getType(uri: Uri): String? = null
+
+    /** A row's file, by its _data column, as MediaStore opens it. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = db.query(table(uri.buildUpon().path(
+        uri.pathSegments.dropLast(1).joinToString("/")).build()), arrayOf("_data"), "_id = ?", arrayOf(uri.lastPathSegment), null, null, null)
+        .use { if (it.moveToFirst()) ParcelFileDescriptor.open(File(it.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY) else throw FileNotFoundException("$uri") }
 
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 
