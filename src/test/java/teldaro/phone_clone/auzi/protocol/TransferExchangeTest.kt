@@ -195,8 +195,13 @@ class TransferExchangeTest {
     fun theSenderScansTheReceiversQrCodeAndConnects() {
         val scanner = BarcodeScannerViewModel(sender.connections, sender.persistence)
         val view = CodeScannerView(app, null)
-        CodeScanner(app, view).decodeCallback = DecodeCallback { scanner.connect(it.text) }
-        view.decodeFrame(ReceiverViewModel(receiver.seat).qrCode(300)!!)
+        val receiverScreen = ReceiverViewModel(receiver.seat)
+        // the code holds the receiver's own address; tests reach this machine only at 127.0.0.1
+        CodeScanner(app, view).decodeCallback = DecodeCallback {
+            assertEquals(receiverScreen.address, it.text)
+            scanner.connect(localhost.hostAddress)
+        }
+        view.decodeFrame(receiverScreen.qrCode(300)!!)
         (scanner.state.await { it != ConnectionState.Connecting } as ConnectionState.Connected).bridge.close()
     }
 
