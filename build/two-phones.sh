@@ -7,7 +7,7 @@ set -euo pipefail
 cd "$(dirname "$0")/.."
 FIRST="tap:tv_privacypolicy,tap:Okay,idle,tap:constraintFrenchLanguages,tap:tvLableApply,tap:btnNext,wait:600,tap:btnNext,wait:600,tap:btnNext,tap:Continue with ads,wait:3000"
 RECEIVE="tap:Receive,wait:1000,await:toggleButton,tap:toggleButton,await:done,wait:1000,copy"
-PICK="tap:Send,idle,tap:Send,grant:WRITE_EXTERNAL_STORAGE,tap:Send,wait:2500,tap:layoutFileTransfer,wait:1000,tap:layoutSelectAllPhotos,wait:1000,tap:textSelectAll,wait:500,tap:buttonSendFiles,wait:1000,grant:POST_NOTIFICATIONS,tap:layoutWifi,wait:1000,tap:Agree and continue,grant:CAMERA,wait:1000"
+PICK="tap:Send,idle,tap:Send,grant:WRITE_EXTERNAL_STORAGE,tap:Send,wait:2500,tap:layoutFileTransfer,wait:1000,tap:layoutSelectAllPhotos,wait:1000,tap:textSelectAll,wait:500,tap:buttonSendFiles,wait:1000,tap:layoutWifi,wait:1000,tap:Agree and continue,grant:CAMERA,wait:1000,tap:notiSwitch,grant:POST_NOTIFICATIONS,wait:1000"
 CONNECT="tap:manualAddressButton,wait:500,type:editText=10.77.0.1,tap:confirm_button"
 [ "${1:-address}" = qr ] && CONNECT="tap:scanQrCodeButton,wait:500,scan:target/start-receiver/step-14.png"
 SEND="$PICK,$CONNECT,await:progressText,await:done,wait:1000,copy"

@@ -108,6 +108,7 @@ class StartApp {
             if (act.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) 0 else -1
         }.toIntArray()
         act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
+        ReflectionHelpers.setField(act, "mHasCurrentPermissionsRequest", false) // answered: the next request may come
     }
 
     /** Follows every activity the app started; one not in the build is reported and the screen stays. */
