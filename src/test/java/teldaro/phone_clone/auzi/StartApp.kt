@@ -94,6 +94,7 @@ class StartApp {
         val results = request.requestedPermissions.map {
             if (act.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED) 0 else -1
         }.toIntArray()
+        ReflectionHelpers.setField(act, "mHasCurrentPermissionsRequest", false) // answered: the activity may ask again
         act.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results)
     }
 
