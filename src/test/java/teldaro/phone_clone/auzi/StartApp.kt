@@ -7,6 +7,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -48,10 +49,24 @@ class StartApp {
         Intent(Intent.ACTION_MAIN).setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
+    /** -Dshare="a.jpg,b.pdf" (made in the app's files folder if missing) or -Dshare-text="..." starts what the share sheet would. */
+    private val start by lazy {
+        val files = System.getProperty("share")?.split(',')?.map { File(app.filesDir, it.trim()).apply { if (!exists()) writeText("$name\n".repeat(50)) } }
+        val text = System.getProperty("share-text")
+        val intent = when {
+            files != null -> Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
+                .putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(files.map { Uri.fromFile(it) }))
+            text != null -> Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text)
+            else -> return@lazy launch
+        }
+        intent.setClassName(app, app.packageManager.resolveActivity(intent.setPackage(app.packageName), 0)!!.activityInfo.name)
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+    }
+
     @Test
     fun start() {
         Settings.Global.putString(app.contentResolver, "device_name", "Robolectric phone") // a device has a name
-        app.startActivity(launch)
+        app.startActivity(start)
         report(0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
         steps.forEachIndexed { i, step ->
