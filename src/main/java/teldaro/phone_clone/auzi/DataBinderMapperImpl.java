@@ -24,6 +24,10 @@ import teldaro.phone_clone.auzi.databinding.LayoutBarcodeScannerBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListSharedTextBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutTransferItemBindingImpl;
 import teldaro.phone_clone.auzi.databinding.ListTransferItemBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListPermissionBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSectionTitleBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSectionDateBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListPathBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -62,6 +66,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LISTTRANSFERITEM = 17;
 
+  private static final int LAYOUT_LISTPATH = 18;
+
+  private static final int LAYOUT_LISTSECTIONDATE = 19;
+
+  private static final int LAYOUT_LISTSECTIONTITLE = 20;
+
+  private static final int LAYOUT_LISTPERMISSION = 21;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
   static {
@@ -82,6 +94,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_shared_text, LAYOUT_LISTSHAREDTEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_item, LAYOUT_LAYOUTTRANSFERITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_transfer_item, LAYOUT_LISTTRANSFERITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_path, LAYOUT_LISTPATH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_section_date, LAYOUT_LISTSECTIONDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_section_title, LAYOUT_LISTSECTIONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_permission, LAYOUT_LISTPERMISSION);
   }
 
   @Override
@@ -194,6 +210,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutProfileEditorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTPATH: {
+          if ("layout/list_path_0".equals(tag)) {
+            return new ListPathBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_path is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSECTIONDATE: {
+          if ("layout/list_section_date_0".equals(tag)) {
+            return new ListSectionDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_section_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSECTIONTITLE: {
+          if ("layout/list_section_title_0".equals(tag)) {
+            return new ListSectionTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_section_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTPERMISSION: {
+          if ("layout/list_permission_0".equals(tag)) {
+            return new ListPermissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_permission is invalid. Received: " + tag);
         }
       }
     }

@@ -16,7 +16,7 @@ class ActivityCreationExtrasProvider(
             if (extrasProducer != null) {
                 extrasProducer()
             } else {
-                fragment.requireActivity().getDefaultViewModelCreationExtras()
+                fragment.requireActivity().defaultViewModelCreationExtras
             }
         return defaultViewModelCreationExtras
     }

@@ -11,6 +11,6 @@ class ActivityViewModelStoreProvider(
 ) : () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {
-        return fragment.requireActivity().getViewModelStore()
+        return fragment.requireActivity().viewModelStore
     }
 }

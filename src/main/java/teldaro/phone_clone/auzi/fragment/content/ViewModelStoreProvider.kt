@@ -13,6 +13,6 @@ class ViewModelStoreProvider(
 ) : () -> ViewModelStore {
 
     override fun invoke(): ViewModelStore {
-        return ownerDelegate.value.getViewModelStore()
+        return ownerDelegate.value.viewModelStore
     }
 }
