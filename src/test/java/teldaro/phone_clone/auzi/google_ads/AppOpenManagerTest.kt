@@ -1,0 +1,39 @@
+package teldaro.phone_clone.auzi.google_ads
+
+import android.os.Looper
+import android.provider.Settings
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import teldaro.phone_clone.auzi.App
+import teldaro.phone_clone.auzi.activities.LauncherActivity
+
+@RunWith(RobolectricTestRunner::class)
+class AppOpenManagerTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val events = mutableListOf<AppOpenEvents>()
+
+    @Subscribe
+    fun onEvent(event: AppOpenEvents) {
+        events += event
+    }
+
+    /** The app comes to the foreground on the splash (onStart is what the process lifecycle calls). */
+    @Test
+    fun anUnpaidUserGetsAnAppOpenAdAskedForOnTheSplash() {
+        Settings.Global.putString(app.contentResolver, "device_name", "Test phone")
+        val manager = AppOpenManager(app)
+        EventBus.getDefault().register(this)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        manager.onStart()
+        shadowOf(Looper.getMainLooper()).idle()
+        EventBus.getDefault().unregister(this)
+        assertTrue(AppOpenEvents.AD_FAILED in events)
+    }
+}
