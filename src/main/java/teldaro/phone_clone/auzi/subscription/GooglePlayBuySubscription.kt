@@ -119,7 +119,7 @@ class GooglePlayBuySubscription {
 
         private fun handlePurchase(purchaseToken: String) {
             prefUtil?.setBool("is_premium", true)
-            purchasesInterface!!.productPurchasedSuccessful()
+            purchasesInterface?.productPurchasedSuccessful()
         }
 
         suspend fun querySkuDetails() {

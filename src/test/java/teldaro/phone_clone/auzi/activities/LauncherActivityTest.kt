@@ -12,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.android.billingclient.api.BillingClient
+import teldaro.phone_clone.auzi.util.PrefUtil
 
 @RunWith(RobolectricTestRunner::class)
 class LauncherActivityTest {
@@ -36,5 +38,21 @@ class LauncherActivityTest {
         val later = launch()
         assertEquals(InAppPurchaseActivity::class.java.name, later.component!!.className)
         assertTrue(later.getBooleanExtra("isFromOnBoardingOrSplash", false))
+    }
+
+    /** Billing connects from a background coroutine and answers on the main thread. */
+    @Test
+    fun aSubscriberIsKnownAtTheSplash() {
+        BillingClient.ownForTest("yearly_sub_plan")
+        try {
+            Settings.Global.putString(app.contentResolver, "device_name", "Test phone")
+            Robolectric.buildActivity(LauncherActivity::class.java).setup()
+            repeat(50) {
+                if (!PrefUtil(app).getBool("is_premium", false)) Thread.sleep(100).also { shadowOf(Looper.getMainLooper()).idle() }
+            }
+            assertTrue(PrefUtil(app).getBool("is_premium", false))
+        } finally {
+            BillingClient.resetForTest()
+        }
     }
 }
