@@ -29,6 +29,10 @@ import teldaro.phone_clone.auzi.databinding.ListPickClientBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutWifiConnectBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutConnectionOptionsBindingImpl;
 import teldaro.phone_clone.auzi.databinding.LayoutTransferDetailsBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListPermissionBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSectionTitleBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListSectionDateBindingImpl;
+import teldaro.phone_clone.auzi.databinding.ListPathBindingImpl;
 
 /**
  * Maps each data-binding layout of the app to its binding class; the view's root tag must name the
@@ -76,6 +80,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LISTPICKCLIENT = 74;
 
   private static final int LAYOUT_LISTFILEPICKER = 75;
+  private static final int LAYOUT_LISTPATH = 18;
+
+  private static final int LAYOUT_LISTSECTIONDATE = 19;
+
+  private static final int LAYOUT_LISTSECTIONTITLE = 20;
+
+  private static final int LAYOUT_LISTPERMISSION = 21;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(17);
 
@@ -102,6 +113,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_wifi_connect, LAYOUT_LAYOUTWIFICONNECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_connection_options, LAYOUT_LAYOUTCONNECTIONOPTIONS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.layout_transfer_details, LAYOUT_LAYOUTTRANSFERDETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_path, LAYOUT_LISTPATH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_section_date, LAYOUT_LISTSECTIONDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_section_title, LAYOUT_LISTSECTIONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(teldaro.phone_clone.auzi.R.layout.list_permission, LAYOUT_LISTPERMISSION);
   }
 
   @Override
@@ -244,6 +259,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutProfileEditorBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_profile_editor is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTPATH: {
+          if ("layout/list_path_0".equals(tag)) {
+            return new ListPathBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_path is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSECTIONDATE: {
+          if ("layout/list_section_date_0".equals(tag)) {
+            return new ListSectionDateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_section_date is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTSECTIONTITLE: {
+          if ("layout/list_section_title_0".equals(tag)) {
+            return new ListSectionTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_section_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LISTPERMISSION: {
+          if ("layout/list_permission_0".equals(tag)) {
+            return new ListPermissionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_permission is invalid. Received: " + tag);
         }
       }
     }
