@@ -75,6 +75,7 @@ class StartApp {
                 ?.onBackPressed() ?: activity?.onBackPressed()
             "grant", "deny" -> permission(arg, action == "grant")
             "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
+            "live" -> repeat((arg.toLong() / 50).toInt()) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(50)) } // real time: a client can reach a server
             "idle" -> looper.idle()
             "seed" -> seedDevice(app)
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
