@@ -1,0 +1,54 @@
+package teldaro.phone_clone.auzi.fragment.content.transfer
+
+import android.net.Uri
+import android.os.Looper
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.findNavController
+import java.io.File
+import java.net.URL
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.norlevo.uprotocol.core.protocol.Direction
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
+import teldaro.phone_clone.auzi.R
+import teldaro.phone_clone.auzi.activities.ContentShareActivity
+import teldaro.phone_clone.auzi.database.model.UTransferItem
+import teldaro.phone_clone.auzi.fragment.ContentBrowserFragmentDirections
+import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
+
+/** The web share screen starts the server with the selection while it is open and stops it once left. */
+@RunWith(RobolectricTestRunner::class)
+class WebShareLauncherTest {
+    private val looper = shadowOf(Looper.getMainLooper())
+
+    private fun until(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(50); looper.idle() } }
+
+    private fun page() = runCatching { URL("http://127.0.0.1:58732/").readText() }.getOrNull()
+
+    @Test
+    fun servesTheSelectionWhileOpen() {
+        ShadowEnvironment.addExternalDir("emulated") // the content browser below asks for shared storage
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "notes.txt").apply { writeText("hello") }
+        val activity = Robolectric.buildActivity(ContentShareActivity::class.java).setup().get()
+        ViewModelProvider(activity)[SharingSelectionViewModel::class.java].setSelected(UTransferItem(1, 1, file.name,
+            "text/plain", file.length(), null, Uri.fromFile(file).toString(), Direction.Outgoing), true)
+        val nav = activity.findNavController(R.id.nav_host_fragment)
+        nav.navigate(ContentBrowserFragmentDirections.actionContentBrowserFragmentToWebShareLauncherFragment())
+        looper.idle()
+
+        val link = activity.findViewById<TextView>(R.id.textLink)
+        until { link.text.isNotEmpty() }
+        assertTrue(link.text.toString(), link.text.endsWith(":58732"))
+        assertTrue(page()!!.contains("<a href=\"/download/1\">notes.txt</a>"))
+
+        nav.popBackStack()
+        until { page() == null }
+        assertTrue(page() == null)
+    }
+}
