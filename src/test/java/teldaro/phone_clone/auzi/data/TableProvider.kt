@@ -4,6 +4,8 @@ import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.os.ParcelFileDescriptor
+import java.io.File
 
 /** Test provider standing in for a system one (MediaStore, contacts): one SQLite table per content path. */
 class TableProvider : ContentProvider() {
@@ -22,6 +24,10 @@ class TableProvider : ContentProvider() {
         db.query(table(uri), projection, selection, args, null, null, sort)
 
     override fun getType(uri: Uri): String? = null
+
+    /** As MediaStore: a row's content is the file its _data names. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = query(uri.buildUpon().path(uri.path!!.substringBeforeLast('/')).build(), arrayOf("_data"),
+        "_id = ?", arrayOf(uri.lastPathSegment!!), null).use { it.moveToFirst(); ParcelFileDescriptor.open(File(it.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY) }
 
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 
