@@ -11,10 +11,16 @@ import android.os.Looper
 import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.navigation.Navigation
+import dagger.hilt.internal.GeneratedComponentManager
+import kotlinx.coroutines.runBlocking
+import org.norlevo.uprotocol.core.protocol.Direction
+import org.norlevo.uprotocol.core.transfer.TransferItem
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -25,12 +31,17 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
+import teldaro.phone_clone.auzi.data.ClientsRepository
+import teldaro.phone_clone.auzi.data.TransferRepository
+import teldaro.phone_clone.auzi.database.model.Transfer
+import teldaro.phone_clone.auzi.database.model.UClient
+import teldaro.phone_clone.auzi.database.model.UTransferItem
 import java.io.File
 import java.time.Duration
 
 /**
  * Not a test: the start command (see README). Runs the app as a person would, following
- * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle".
+ * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,restart,nav:id,history:n".
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,19 +74,40 @@ class StartApp {
     private fun run(action: String, arg: String) {
         val looper = shadowOf(Looper.getMainLooper())
         when (action) {
-            "tap" -> find(arg)?.let { v -> generateSequence(v) { it.parent as? View }.first { it.isClickable }.performClick() }
+            "tap" -> find(arg)?.let { v -> tap(generateSequence(v) { it.parent as? View }.first { it.isClickable || it.parent is AdapterView<*> }) }
                 ?: println("  no view '$arg' on screen")
             "type" -> (find(arg.substringBefore('=')) as? EditText)?.setText(arg.substringAfter('='))
                 ?: println("  no text field '${arg.substringBefore('=')}'")
             "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && roots().last() !== activity?.window?.decorView }
                 ?.onBackPressed() ?: activity?.onBackPressed()
             "grant", "deny" -> permission(arg, action == "grant")
-            "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong()))
+            "wait" -> Thread.sleep(arg.toLong()).also { looper.idleFor(Duration.ofMillis(arg.toLong())) } // background work lands too
             "idle" -> looper.idle()
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
+            "nav" -> Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(id(arg))
+            "history" -> history(arg.toLong())
             else -> println("  unknown step '$action'")
         }
     }
+
+    /** A row of a list (e.g. a dialog's choices) is tapped as the list's item. */
+    private fun tap(v: View) = (v.parent as? AdapterView<*>)?.takeIf { !v.isClickable }
+        ?.let { it.performItemClick(v, it.getPositionForView(v), 0) } ?: v.performClick()
+
+    /** A known peer and [n] finished transfers with it, written through the app's own repositories. */
+    private fun history(n: Long) = runBlocking {
+        val component = (app as GeneratedComponentManager<*>).generatedComponent()
+        fun <T> single(name: String): T = ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField<Any>(component, name), "get")
+        single<ClientsRepository>("clientsRepositoryProvider").insert(UClient("peer", "Ada's tablet", "Samsung", "Galaxy Tab"))
+        val transfers = single<TransferRepository>("transferRepositoryProvider")
+        for (i in 1..n) {
+            val direction = if (i % 2 == 0L) Direction.Outgoing else Direction.Incoming
+            transfers.insert(Transfer(i, "peer", direction, "/storage/emulated/0/Download", true, 1_700_000_000_000 + i * 86_400_000))
+            transfers.insert(listOf(UTransferItem(1, i, "photo-$i.jpg", "image/jpeg", i * 2_500_000, null, "photo-$i.jpg", direction, TransferItem.State.Done)))
+        }
+    }
+
+    private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 
     private fun permission(name: String, grant: Boolean) {
         val perm = if (name.contains('.')) name else "android.permission.$name"
@@ -125,7 +157,7 @@ class StartApp {
         ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { all(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun find(key: String): View? = roots().reversed().firstNotNullOfOrNull { root ->
-        val id = app.resources.getIdentifier(key, "id", app.packageName)
+        val id = id(key)
         all(root).firstOrNull { it.isShown && ((id != 0 && it.id == id) || (it as? TextView)?.text?.toString().equals(key, true)) }
     }
 

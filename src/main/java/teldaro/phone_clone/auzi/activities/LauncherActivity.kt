@@ -111,11 +111,15 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
         }
 
         // toString turns a missing device name into the text "null" instead of passing null.
-        viewModel.setClientNickname(
-            Settings.Global.getString(
-                this.contentResolver, "device_name"
-            ).toString()
-        )
+        // Only the first start names the profile after the device, so a nickname saved later stays.
+        if (!PrefUtil(this).getBool("nickname_from_device", false)) {
+            PrefUtil(this).setBool("nickname_from_device", true)
+            viewModel.setClientNickname(
+                Settings.Global.getString(
+                    this.contentResolver, "device_name"
+                ).toString()
+            )
+        }
         lifecycleScope.launch(Dispatchers.IO) {
             GooglePlayBuySubscription.initBillingClient(this@LauncherActivity)
             GooglePlayBuySubscription.makeGooglePlayConnectionRequest()
