@@ -50,6 +50,7 @@ class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
     private val shown = mutableListOf<Activity>()
+    private val laidOut = mutableSetOf<View>()
     private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
 
     private val launch by lazy {
@@ -81,7 +82,7 @@ class StartApp {
             "back" -> ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && roots().last() !== activity?.window?.decorView }
                 ?.onBackPressed() ?: activity?.onBackPressed()
             "grant", "deny" -> permission(arg, action == "grant")
-            "wait" -> Thread.sleep(arg.toLong()).also { looper.idleFor(Duration.ofMillis(arg.toLong())) } // background work lands too
+            "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong())).also { Thread.sleep(arg.toLong()); looper.idle() } // background work lands too
             "idle" -> looper.idle()
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             "nav" -> Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(id(arg))
@@ -182,10 +183,13 @@ class StartApp {
         roots.forEach { root ->
             // a window the looper has not attached yet is drawn from its content
             val v = if (root.isAttachedToWindow) root else (root as ViewGroup).getChildAt(0)
-            if (v.isLayoutRequested || v.width == 0) {
+            // an attached window's first pass lays out every view, as its first traversal would (e.g. a DrawerLayout)
+            val first = laidOut.add(v).also { if (it) all(v).forEach(View::forceLayout) }
+            if (first || v.isLayoutRequested || v.width == 0) {
                 v.measure(exactly(dm.widthPixels), exactly(dm.heightPixels))
                 v.layout(0, 0, dm.widthPixels, dm.heightPixels)
             }
+            v.viewTreeObserver.dispatchOnPreDraw() // views waiting for their size (e.g. Glide's) get it, as in a frame
             v.draw(canvas)
         }
         File(out, "step-$n.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }

@@ -3,6 +3,7 @@ package teldaro.phone_clone.auzi.viewmodel
 import android.net.Uri
 import android.os.Build
 import android.os.Looper
+import android.provider.Settings
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatDelegate
@@ -18,11 +19,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.norlevo.uprotocol.core.protocol.Direction
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.activities.IntroductionPrefsFragment
+import teldaro.phone_clone.auzi.activities.LauncherActivity
 import teldaro.phone_clone.auzi.backend.Backend
 import teldaro.phone_clone.auzi.data.ClientsRepository
 import teldaro.phone_clone.auzi.data.FilesRepository
@@ -63,6 +66,16 @@ class ProfileScreensTest {
         val again = UserRepository(context)
         assertEquals("Ada", again.clientNickname)
         assertEquals(listOf<Byte>(1, 2, 3), again.pictureFile.readBytes().toList())
+    }
+
+    @Test
+    fun launcherNamesTheProfileAfterTheDeviceOnlyOnce() {
+        Settings.Global.putString(context.contentResolver, "device_name", "Robolectric phone")
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        assertEquals("Robolectric phone", UserRepository(context).clientNickname)
+        UserRepository(context).clientNickname = "Ada"
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        assertEquals("Ada", UserRepository(context).clientNickname)
     }
 
     @Test
