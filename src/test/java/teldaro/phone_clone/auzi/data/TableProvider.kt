@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 import android.os.ParcelFileDescriptor
 import java.io.File
-import java.io.FileNotFoundException
 
 /** Test provider standing in for a system one (MediaStore, contacts): one SQLite table per content path. */
 class TableProvider : ContentProvider() {
@@ -26,10 +25,9 @@ class TableProvider : ContentProvider() {
 
     override fun getType(uri: Uri): String? = null
 
-    /** A row's file, by its _data column, as MediaStore opens it. */
-    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = db.query(table(uri.buildUpon().path(
-        uri.pathSegments.dropLast(1).joinToString("/")).build()), arrayOf("_data"), "_id = ?", arrayOf(uri.lastPathSegment), null, null, null)
-        .use { if (it.moveToFirst()) ParcelFileDescriptor.open(File(it.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY) else throw FileNotFoundException("$uri") }
+    /** As MediaStore: a row's content is the file its _data names. */
+    override fun openFile(uri: Uri, mode: String): ParcelFileDescriptor = query(uri.buildUpon().path(uri.path!!.substringBeforeLast('/')).build(), arrayOf("_data"),
+        "_id = ?", arrayOf(uri.lastPathSegment!!), null).use { it.moveToFirst(); ParcelFileDescriptor.open(File(it.getString(0)), ParcelFileDescriptor.MODE_READ_ONLY) }
 
     override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
 
