@@ -47,12 +47,8 @@ import java.time.Duration
 
 /**
  * Not a test: the start command (see README). Runs the app as a person would, following
-<<<<<<< HEAD
- * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,await:idOrText,scan:png"
- * (-Dout=dir for the screens).
-=======
- * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,restart,nav:id,history:n".
->>>>>>> main
+ * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,restart,nav:id,history:n,
+ * await:idOrText,scan:png,copy" (-Dout=dir for the screens).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -61,12 +57,8 @@ class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
     private val shown = mutableListOf<Activity>()
-<<<<<<< HEAD
-    private val out = File(System.getProperty("out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
-=======
     private val laidOut = mutableSetOf<View>()
-    private val out = File("target/start").apply { deleteRecursively(); mkdirs() }
->>>>>>> main
+    private val out = File(System.getProperty("out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
 
     private val launch by lazy {
         val launcher = app.packageManager.queryIntentActivities(
