@@ -18,7 +18,7 @@ fun seedDevice(app: Application) {
     Robolectric.setupContentProvider(TableProvider::class.java, MediaStore.AUTHORITY)
     Robolectric.setupContentProvider(TableProvider::class.java, ContactsContract.AUTHORITY)
     fun file(dir: String, name: String, size: Int) =
-        File(Environment.getExternalStorageDirectory(), "$dir/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size)) }
+        File(Environment.getExternalStorageDirectory(), "$dir/$name").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(size) { (it * 31 + name.hashCode()).toByte() }) } // bytes of its own
     var id = 0L
     fun media(uri: android.net.Uri, f: File, mime: String, vararg extra: Pair<String, Any>) =
         app.contentResolver.insert(uri, ContentValues().apply {
