@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Two app instances on this machine (see README): two StartApp runs at once, each in its own network
 # namespace (so each listens on the transport port 1128, as a phone does) joined by a private veth pair:
-# the receiver is 10.77.0.1, the sender 10.77.0.2. Usage: build/two-phones.sh address|qr
+# the receiver is 10.77.0.1, the sender 10.77.0.2. Usage: build/two-phones.sh address|qr|share
 # Screens: target/start-receiver/ and target/start-sender/ (logs beside them).
 set -euo pipefail
 cd "$(dirname "$0")/.."
@@ -10,7 +10,9 @@ RECEIVE="tap:Receive,wait:1000,await:toggleButton,tap:toggleButton,await:done,wa
 PICK="tap:Send,idle,tap:Send,grant:WRITE_EXTERNAL_STORAGE,tap:Send,wait:2500,tap:layoutFileTransfer,wait:1000,tap:layoutSelectAllPhotos,wait:1000,tap:textSelectAll,wait:500,tap:buttonSendFiles,wait:1000,tap:layoutWifi,wait:1000,tap:Agree and continue,grant:CAMERA,wait:1000,tap:notiSwitch,grant:POST_NOTIFICATIONS,wait:1000"
 CONNECT="tap:manualAddressButton,wait:500,type:editText=10.77.0.1,tap:confirm_button"
 [ "${1:-address}" = qr ] && CONNECT="tap:scanQrCodeButton,wait:500,scan:target/start-receiver/step-14.png"
-SEND="$PICK,$CONNECT,await:progressText,await:done,wait:1000,copy"
+SEND="$FIRST,seed,grant:MANAGE_EXTERNAL_STORAGE,$PICK,$CONNECT,await:progressText,await:done,wait:1000,copy"
+SHARE= # share: the sender starts as a share sheet with two files (-Dshare, see README); waits for the receiver to listen
+[ "${1:-address}" = share ] && SHARE=-Dshare=photo.jpg,notes.pdf && SEND="idle,tap:Send,wait:25000,$CONNECT,await:progressText,await:done,wait:1000,copy"
 
 ip netns add pc-receiver && ip netns add pc-sender
 trap 'ip netns del pc-receiver; ip netns del pc-sender' EXIT
@@ -20,8 +22,8 @@ for n in receiver sender; do ip -n pc-$n link set lo up; done
 ip -n pc-receiver link set pc0 up && ip -n pc-sender link set pc1 up
 
 mvn -B -q -o test-compile
-run() { ip netns exec pc-$1 mvn -B -q -o surefire:test -Dtest=StartApp -Dout=target/start-$1 -Dsteps="$FIRST,$2" > target/start-$1.log 2>&1; }
-run receiver "$RECEIVE" & run sender "seed,grant:MANAGE_EXTERNAL_STORAGE,$SEND"; wait
+run() { ip netns exec pc-$1 mvn -B -q -o surefire:test -Dtest=StartApp -Dout=target/start-$1 -Dsteps="$2" ${3:-} > target/start-$1.log 2>&1; }
+run receiver "$FIRST,$RECEIVE" & run sender "$SEND" $SHARE; wait
 # every received file equals the sender's file of that name
 find target/start-receiver/storage/Download -type f | grep -q . || { echo "nothing received"; exit 1; }
 find target/start-receiver/storage/Download -type f | while IFS= read -r f; do

@@ -67,9 +67,9 @@ class StartApp {
         Intent(Intent.ACTION_MAIN).setClassName(app, launcher).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
     }
 
-    /** -Dshare="a.jpg,b.pdf" (made in the app's files folder if missing) or -Dshare-text="..." starts what the share sheet would. */
+    /** -Dshare="a.jpg,b.pdf" (made in Documents/ if missing) or -Dshare-text="..." starts what the share sheet would. */
     private val start by lazy {
-        val files = System.getProperty("share")?.split(',')?.map { File(app.filesDir, it.trim()).apply { if (!exists()) writeText("$name\n".repeat(50)) } }
+        val files = System.getProperty("share")?.split(',')?.map { File(Environment.getExternalStorageDirectory(), "Documents/${it.trim()}").apply { parentFile!!.mkdirs(); if (!exists()) writeText("$name\n".repeat(50)) } }
         val text = System.getProperty("share-text")
         val intent = when {
             files != null -> Intent(Intent.ACTION_SEND_MULTIPLE).setType("*/*")
