@@ -108,12 +108,9 @@ class StartApp {
                 ?.decodeFrame(BitmapFactory.decodeFile(arg)) ?: println("  no scanner on screen") // the camera sees that picture
             "grant", "deny" -> permission(arg, action == "grant")
             "wait" -> looper.idleFor(Duration.ofMillis(arg.toLong())).also { Thread.sleep(arg.toLong()); looper.idle() } // background work lands too
-            "live" -> repeat((arg.toLong() / 50).toInt()) { Thread.sleep(50); looper.idleFor(Duration.ofMillis(50)) } // real time: a client can reach a server
+            "live" -> realTime(arg.toLong()) // a client can reach a server
             "idle" -> looper.idle()
-            "await" -> { // real time: the main thread runs until that view shows (another instance may be working)
-                val end = System.currentTimeMillis() + 120_000
-                while (find(arg) == null && System.currentTimeMillis() < end) { follow(); looper.idleFor(Duration.ofMillis(50)); Thread.sleep(50) }
-            }
+            "await" -> realTime(120_000) { find(arg) != null } // until that view shows (another instance may be working)
             "seed" -> seedDevice(app)
             "copy" -> for ((dir, to) in listOf(Environment.getExternalStorageDirectory() to "storage", // to compare after the run
                     Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) to "storage/Download")) {
@@ -122,6 +119,14 @@ class StartApp {
             "nav" -> Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(id(arg))
             "history" -> history(arg.toLong())
             else -> println("  unknown step '$action'")
+        }
+    }
+
+    /** Runs the app in real time, main thread included, for [ms] or until [done]. */
+    private fun realTime(ms: Long, done: () -> Boolean = { false }) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            follow(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); Thread.sleep(50)
         }
     }
 

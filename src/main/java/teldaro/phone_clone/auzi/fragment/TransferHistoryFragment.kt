@@ -27,17 +27,17 @@ class TransferHistoryFragment : Hilt_TransferHistoryFragment(R.layout.layout_tra
     private val sharedTextsViewModel: SharedTextsViewModel by viewModels()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        val date = { ms: Long -> DateUtils.formatDateTime(requireContext(), ms, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME) }
         val adapter = SimpleAdapter<TransferDetail>(R.layout.list_transfer) { row, detail ->
             row.findViewById<TextView>(R.id.text1).text = detail.clientNickname
-            val date = DateUtils.formatDateTime(requireContext(), detail.dateCreated, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
-            row.findViewById<TextView>(R.id.text2).text = "$date · ${detail.itemsDoneCount}/${detail.itemsCount}"
+            row.findViewById<TextView>(R.id.text2).text = "${date(detail.dateCreated)} · ${detail.itemsDoneCount}/${detail.itemsCount}"
             row.setOnClickListener { open(detail) }
         }
         val texts = SimpleAdapter<SharedText>(R.layout.list_shared_text) { row, text -> // saved texts open in the editor
             val binding = row.tag as? ListSharedTextBinding ?: ListSharedTextBinding.bind(row).also { row.tag = it }
             binding.viewModel = SharedTextContentViewModel(text)
             binding.executePendingBindings()
-            binding.text2.text = DateUtils.formatDateTime(requireContext(), text.created, DateUtils.FORMAT_SHOW_DATE or DateUtils.FORMAT_SHOW_TIME)
+            binding.text2.text = date(text.created)
             row.setOnClickListener { findNavController().navigate(R.id.action_transferHistoryFragment_to_nav_text_editor, bundleOf("sharedText" to text)) }
         }
         view.findViewById<RecyclerView>(R.id.recyclerView).adapter = ConcatAdapter(texts, adapter)

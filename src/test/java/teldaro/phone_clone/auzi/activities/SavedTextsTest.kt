@@ -9,10 +9,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import androidx.preference.PreferenceManager
 import org.junit.Before
+import teldaro.phone_clone.auzi.useAnyTransportPort
 import org.junit.Test
-import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -22,11 +21,8 @@ import teldaro.phone_clone.auzi.R
 
 @RunWith(RobolectricTestRunner::class)
 class SavedTextsTest {
-    /** The screen starts the transport session: an ephemeral port keeps it clear of other tests' sessions. */
     @Before
-    fun anyTransportPort() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("transport_port", 0).commit()
-    }
+    fun anyTransportPort() = useAnyTransportPort()
 
     private fun until(done: () -> Boolean) {
         repeat(300) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }

@@ -10,8 +10,8 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import androidx.preference.PreferenceManager
 import org.junit.Before
+import teldaro.phone_clone.auzi.useAnyTransportPort
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,11 +27,8 @@ import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 
 @RunWith(RobolectricTestRunner::class)
 class ContentBrowserFragmentTest {
-    /** The screen starts the transport session: an ephemeral port keeps it clear of other tests' sessions. */
     @Before
-    fun anyTransportPort() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("transport_port", 0).commit()
-    }
+    fun anyTransportPort() = useAnyTransportPort()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 

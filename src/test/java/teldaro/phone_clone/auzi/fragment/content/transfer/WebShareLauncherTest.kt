@@ -8,8 +8,8 @@ import androidx.navigation.findNavController
 import java.io.File
 import java.net.URL
 import org.junit.Assert.assertTrue
-import androidx.preference.PreferenceManager
 import org.junit.Before
+import teldaro.phone_clone.auzi.useAnyTransportPort
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.norlevo.uprotocol.core.protocol.Direction
@@ -27,11 +27,8 @@ import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 /** The web share screen starts the server with the selection while it is open and stops it once left. */
 @RunWith(RobolectricTestRunner::class)
 class WebShareLauncherTest {
-    /** The screen starts the transport session: an ephemeral port keeps it clear of other tests' sessions. */
     @Before
-    fun anyTransportPort() {
-        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit().putInt("transport_port", 0).commit()
-    }
+    fun anyTransportPort() = useAnyTransportPort()
 
     private val looper = shadowOf(Looper.getMainLooper())
 
