@@ -112,8 +112,8 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
 
         // toString turns a missing device name into the text "null" instead of passing null.
         // Only the first start names the profile after the device, so a nickname saved later stays.
-        if (!PrefUtil(this).getBool("nickname_from_device", false)) {
-            PrefUtil(this).setBool("nickname_from_device", true)
+        if (!prefUtil.getBool("nickname_from_device", false)) {
+            prefUtil.setBool("nickname_from_device", true)
             viewModel.setClientNickname(
                 Settings.Global.getString(
                     this.contentResolver, "device_name"
