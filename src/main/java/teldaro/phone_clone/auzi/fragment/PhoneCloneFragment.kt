@@ -628,6 +628,7 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
                 updateMusicModel(it)
             }
         }
+        songViewModel.showAllSongs() // as the content browser does: nothing else loads the songs here
         fileExtrasViewModel.fileExtras.observe(viewLifecycleOwner) {
             viewLifecycleOwner.lifecycleScope.launch {
                 updateDocumentModel(it)

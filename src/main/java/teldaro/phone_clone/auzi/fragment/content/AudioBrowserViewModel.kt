@@ -26,10 +26,6 @@ class AudioBrowserViewModel @Inject constructor(
         viewModelScope.launch(Dispatchers.IO) { _showingContent.postValue(load()) }
     }
 
-    init {
-        showAllSongs() // the quick-clone page only observes showingContent
-    }
-
     fun showAllSongs() = show { Content.AllSongs(contentRepository.getSongs().toMutableList()) }
     fun showAllAlbums() = show { Content.AllAlbums(contentRepository.getAlbums()) }
     fun showAllArtists() = show { Content.AllArtists(contentRepository.getArtists()) }
