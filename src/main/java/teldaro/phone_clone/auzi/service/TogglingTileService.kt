@@ -18,12 +18,13 @@ class TogglingTileService : Hilt_TogglingTileService() {
 
     override fun onClick() {
         super.onClick()
-        if (backend.servicesRunning) backend.stopBackgroundService() else backend.startBackgroundService()
-        updateTile()
+        val running = backend.servicesRunning
+        if (running) backend.stopBackgroundService() else backend.startBackgroundService()
+        updateTile(!running) // the service starts or stops after this returns
     }
 
-    private fun updateTile() = qsTile?.apply {
-        state = if (backend.servicesRunning) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
+    private fun updateTile(active: Boolean = backend.servicesRunning) = qsTile?.apply {
+        state = if (active) Tile.STATE_ACTIVE else Tile.STATE_INACTIVE
         updateTile()
     }
 }
