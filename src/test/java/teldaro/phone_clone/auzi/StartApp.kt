@@ -1,6 +1,9 @@
 package teldaro.phone_clone.auzi
 
 import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
 import android.app.AppOpsManager
 import android.content.Context
 import android.content.ContextWrapper
@@ -10,9 +13,11 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Canvas
 import android.net.Uri
+import android.os.Bundle
 import android.os.Environment
 import android.os.Looper
 import android.provider.Settings
+import android.service.quicksettings.TileService
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
@@ -21,6 +26,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
+import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.norlevo.uprotocol.core.protocol.Direction
@@ -42,13 +48,15 @@ import teldaro.phone_clone.auzi.data.TransferRepository
 import teldaro.phone_clone.auzi.database.model.Transfer
 import teldaro.phone_clone.auzi.database.model.UClient
 import teldaro.phone_clone.auzi.database.model.UTransferItem
+import teldaro.phone_clone.auzi.util.FirebaseMessaging
 import java.io.File
 import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * Not a test: the start command (see README). Runs the app as a person would, following
  * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,restart,nav:id,history:n,
- * await:idOrText,scan:png,copy" (-Dout=dir for the screens).
+ * await:idOrText,scan:png,copy,tile,notification:action,push:title=body" (-Dout=dir for the screens).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -57,6 +65,7 @@ class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
     private val shown = mutableListOf<Activity>()
+    private val services = mutableMapOf<String, Service>()
     private val laidOut = mutableSetOf<View>()
     private val out = File(System.getProperty("out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
 
@@ -118,6 +127,10 @@ class StartApp {
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             "nav" -> Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(id(arg))
             "history" -> history(arg.toLong())
+            "tile" -> tile()
+            "notification" -> notifications().firstNotNullOfOrNull { n -> n.actions?.firstOrNull { it.title.toString() == arg } }
+                ?.actionIntent?.send() ?: println("  no notification action '$arg'") // as the notification shade does
+            "push" -> push(arg.substringBefore('='), arg.substringAfter('='))
             else -> println("  unknown step '$action'")
         }
     }
@@ -150,6 +163,28 @@ class StartApp {
         }
     }
 
+    /** The quick-settings panel: creates the manifest's tile service, lets it start listening and clicks the tile. */
+    private fun tile() {
+        val name = app.packageManager.queryIntentServices(Intent(TileService.ACTION_QS_TILE).setPackage(app.packageName), 0).first().serviceInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val tile = Robolectric.buildService(Class.forName(name) as Class<TileService>, Intent(TileService.ACTION_QS_TILE)).get()
+        tile.onCreate()
+        tile.onStartListening()
+        tile.onClick()
+        println("  tile: ${listOf("unavailable", "inactive", "active")[tile.qsTile.state]}")
+    }
+
+    /** A push message with that notification title and body, handed to the app's messaging service as the library does. */
+    private fun push(title: String, body: String) {
+        val service = Robolectric.buildService(FirebaseMessaging::class.java).get().apply { onCreate() }
+        val data = Bundle().apply { putString("gcm.notification.title", title); putString("gcm.notification.body", body) }
+        thread { service.onMessageReceived(RemoteMessage(data)) }.join() // the library's worker thread
+    }
+
+    /** The notifications shown, newest first. */
+    private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications
+        .sortedByDescending { it.postTime }.map { it.notification }
+
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 
     private fun permission(name: String, grant: Boolean) {
@@ -167,12 +202,32 @@ class StartApp {
 
     /** Follows every activity the app started; one not in the build is reported and the screen stays. */
     private fun follow() {
+        followServices()
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: return
             val name = intent.component?.className ?: continue
             val inBuild = runCatching { Class.forName(name) }.isSuccess
             println("  started $name" + if (inBuild) "" else ": not in the build")
             if (inBuild) open(intent)
+        }
+    }
+
+    /**
+     * Creates and starts every service the app started, destroys every one it stopped, as the system does
+     * (here and in tile and push, a ServiceController would also run the main looper).
+     */
+    private fun followServices() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component?.className ?: continue
+            println("  started service $name")
+            @Suppress("UNCHECKED_CAST")
+            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).get().apply { onCreate() } }
+                .onStartCommand(intent, 0, 1)
+        }
+        while (true) {
+            val name = shadowOf(app).nextStoppedService?.component?.className ?: break
+            services.remove(name)?.onDestroy()?.also { println("  stopped service $name") }
         }
     }
 
@@ -220,6 +275,8 @@ class StartApp {
         val roots = roots()
         println("  texts: " + roots.flatMap { all(it).filter { v -> v.isShown }.mapNotNull { v -> (v as? TextView)?.text?.toString() } }
             .filter { it.isNotBlank() }.joinToString(" | "))
+        notifications().forEach { n -> println("  notification: ${n.extras.getCharSequence(Notification.EXTRA_TITLE)} | " +
+            "${n.extras.getCharSequence(Notification.EXTRA_TEXT)}" + (n.actions?.joinToString(" | ", " [", "]") { it.title } ?: "")) }
         val dm = app.resources.displayMetrics
         val bitmap = Bitmap.createBitmap(dm.widthPixels, dm.heightPixels, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
