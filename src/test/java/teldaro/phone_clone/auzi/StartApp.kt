@@ -33,8 +33,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import teldaro.phone_clone.auzi.data.ClientsRepository
@@ -56,7 +58,7 @@ import java.time.Duration
 class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
-    private val shown = mutableListOf<Activity>()
+    private val shown = mutableListOf<ActivityController<out Activity>>()
     private val laidOut = mutableSetOf<View>()
     private val out = File(System.getProperty("out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
 
@@ -86,6 +88,7 @@ class StartApp {
         Settings.Global.putString(app.contentResolver, "device_name", "Robolectric phone") // a device has a name
         ShadowEnvironment.addExternalDir("emulated") // shared storage, where all-files access is asked for
         allFiles(AppOpsManager.MODE_ERRORED)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_777_216, 5_242_880, 5_242_880) // 64 GB, 20 GB free
         app.startActivity(start)
         report(0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
@@ -180,11 +183,12 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         // setup() would also run the main looper; here time moves only in wait and idle steps
-        val act = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().get()
+        val controller = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume()
+        val act = controller.get()
         ReflectionHelpers.setField(act, "mDecor", act.window.decorView)
         ReflectionHelpers.callInstanceMethod<Any>(act, "makeVisible")
         activity = act
-        shown += act
+        shown += controller
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -212,8 +216,9 @@ class StartApp {
     /** Time stands still between steps: only wait and idle run what the app posted. */
     private fun report(n: Int, step: String) {
         follow()
-        shown.removeAll { it.isFinishing } // back to the screen below a finished one
-        activity = shown.lastOrNull() ?: activity
+        // a finished screen is destroyed, as on a phone; the one below it shows again
+        shown.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+        activity = shown.lastOrNull()?.get() ?: activity
         val act = activity
         println("[$n] $step -> ${act?.javaClass?.name}${if (act?.isFinishing == true) " (finishing)" else ""}")
         (act as? FragmentActivity)?.let { println("  fragments: ${fragments(it.supportFragmentManager.fragments)}") }
