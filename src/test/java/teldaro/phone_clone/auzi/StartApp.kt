@@ -26,6 +26,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.Navigation
+import com.google.firebase.messaging.FirebaseMessagingService
 import com.google.firebase.messaging.RemoteMessage
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
@@ -39,8 +40,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import teldaro.phone_clone.auzi.data.ClientsRepository
@@ -48,7 +51,6 @@ import teldaro.phone_clone.auzi.data.TransferRepository
 import teldaro.phone_clone.auzi.database.model.Transfer
 import teldaro.phone_clone.auzi.database.model.UClient
 import teldaro.phone_clone.auzi.database.model.UTransferItem
-import teldaro.phone_clone.auzi.util.FirebaseMessaging
 import java.io.File
 import java.time.Duration
 import kotlin.concurrent.thread
@@ -64,7 +66,7 @@ import kotlin.concurrent.thread
 class StartApp {
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
-    private val shown = mutableListOf<Activity>()
+    private val shown = mutableListOf<ActivityController<out Activity>>()
     private val services = mutableMapOf<String, Service>()
     private val laidOut = mutableSetOf<View>()
     private val out = File(System.getProperty("out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
@@ -95,6 +97,7 @@ class StartApp {
         Settings.Global.putString(app.contentResolver, "device_name", "Robolectric phone") // a device has a name
         ShadowEnvironment.addExternalDir("emulated") // shared storage, where all-files access is asked for
         allFiles(AppOpsManager.MODE_ERRORED)
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 16_777_216, 5_242_880, 5_242_880) // 64 GB, 20 GB free
         app.startActivity(start)
         report(0, "launch")
         val steps = System.getProperty("steps").orEmpty().split(',').map { it.trim() }.filter { it.isNotEmpty() }
@@ -163,12 +166,15 @@ class StartApp {
         }
     }
 
+    /** Creates the manifest's service for that action, as the system does for what looks it up by it. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T : Service> manifestService(action: String): T = Robolectric.buildService(Class.forName(app.packageManager
+        .queryIntentServices(Intent(action).setPackage(app.packageName), 0).first().serviceInfo.name) as Class<T>, Intent(action)).get()
+        .apply { onCreate() }
+
     /** The quick-settings panel: creates the manifest's tile service, lets it start listening and clicks the tile. */
     private fun tile() {
-        val name = app.packageManager.queryIntentServices(Intent(TileService.ACTION_QS_TILE).setPackage(app.packageName), 0).first().serviceInfo.name
-        @Suppress("UNCHECKED_CAST")
-        val tile = Robolectric.buildService(Class.forName(name) as Class<TileService>, Intent(TileService.ACTION_QS_TILE)).get()
-        tile.onCreate()
+        val tile = manifestService<TileService>(TileService.ACTION_QS_TILE)
         tile.onStartListening()
         tile.onClick()
         println("  tile: ${listOf("unavailable", "inactive", "active")[tile.qsTile.state]}")
@@ -176,7 +182,7 @@ class StartApp {
 
     /** A push message with that notification title and body, handed to the app's messaging service as the library does. */
     private fun push(title: String, body: String) {
-        val service = Robolectric.buildService(FirebaseMessaging::class.java).get().apply { onCreate() }
+        val service = manifestService<FirebaseMessagingService>("com.google.firebase.MESSAGING_EVENT")
         val data = Bundle().apply { putString("gcm.notification.title", title); putString("gcm.notification.body", body) }
         thread { service.onMessageReceived(RemoteMessage(data)) }.join() // the library's worker thread
     }
@@ -235,11 +241,12 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         // setup() would also run the main looper; here time moves only in wait and idle steps
-        val act = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().get()
+        val controller = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume()
+        val act = controller.get()
         ReflectionHelpers.setField(act, "mDecor", act.window.decorView)
         ReflectionHelpers.callInstanceMethod<Any>(act, "makeVisible")
         activity = act
-        shown += act
+        shown += controller
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -267,8 +274,9 @@ class StartApp {
     /** Time stands still between steps: only wait and idle run what the app posted. */
     private fun report(n: Int, step: String) {
         follow()
-        shown.removeAll { it.isFinishing } // back to the screen below a finished one
-        activity = shown.lastOrNull() ?: activity
+        // a finished screen is destroyed, as on a phone; the one below it shows again
+        shown.removeAll { c -> c.get().isFinishing.also { if (it) c.pause().stop().destroy() } }
+        activity = shown.lastOrNull()?.get() ?: activity
         val act = activity
         println("[$n] $step -> ${act?.javaClass?.name}${if (act?.isFinishing == true) " (finishing)" else ""}")
         (act as? FragmentActivity)?.let { println("  fragments: ${fragments(it.supportFragmentManager.fragments)}") }
