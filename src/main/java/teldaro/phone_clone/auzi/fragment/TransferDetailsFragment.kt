@@ -20,7 +20,7 @@ import teldaro.phone_clone.auzi.viewmodel.TransferDetailsViewModel
 import teldaro.phone_clone.auzi.viewmodel.TransferManagerViewModel
 import teldaro.phone_clone.auzi.viewmodel.content.TransferDetailContentViewModel
 
-/** One transfer: its peer and progress; the receiver accepts it here; once every item is done, the done screen. */
+/** One transfer: its peer and progress; the receiver accepts it here; once the items seen pending are done, the done screen. */
 @AndroidEntryPoint
 class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_transfer_details) {
     @Inject
@@ -44,6 +44,7 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_tra
         }
         viewModel.client.observe(viewLifecycleOwner) {}
         var error: String? = null // stays shown: the item updates that follow a failure do not cover it
+        var running = false // a transfer done on first load stays here (its files), as monitorTransfer does
         viewModel.state.observe(viewLifecycleOwner) { state ->
             if (state is Task.State.Error) binding.progressText.text = CommonErrors.messageOf(view.context, state.error).also { error = it }
         }
@@ -55,7 +56,8 @@ class TransferDetailsFragment : Hilt_TransferDetailsFragment(R.layout.layout_tra
             binding.progressBar.progress = TransferDetailContentViewModel(detail).progress
             binding.toggleButton.isVisible = incoming && !detail.accepted
             binding.waitingApprovalText.isVisible = binding.toggleButton.isVisible
-            if (detail.itemsCount == 0 || detail.itemsDoneCount < detail.itemsCount) return@observe
+            if (detail.itemsDoneCount < detail.itemsCount) running = true
+            if (!running || detail.itemsCount == 0 || detail.itemsDoneCount < detail.itemsCount) return@observe
             findNavController().navigate(R.id.transferDoneFragment, bundleOf("isSender" to !incoming),
                 navOptions { popUpTo(R.id.nav_transfer_details) { inclusive = true } })
         }
