@@ -61,3 +61,5 @@ aapt2 link -I $FRAMEWORK --manifest src/main/AndroidManifest.xml --auto-add-over
 rm -f $T/generated-sources/r/teldaro/phone_clone/auzi/R.java
 # core's colour-state-list inflater reads android:lStar, left out above for API 29: it gets app:lStar's slot
 find $T/generated-sources/r -name R.java -exec sed -i 's/^\(\s*public static final int \)ColorStateListItem_lStar=\([0-9]*\);/&\n\1ColorStateListItem_android_lStar=\2;/' {} +
+# the app "Notes" that StartApp's seed step installs: a real APK, of its manifest alone
+aapt2 link -I $FRAMEWORK --manifest src/test/notes/AndroidManifest.xml -o $T/notes.apk

@@ -40,7 +40,7 @@ fun seedDevice(app: Application) {
             put(ContactsContract.Data.CONTACT_ID, i.toLong()); put(ContactsContract.Data.DISPLAY_NAME, name); put(Phone.NUMBER, number)
         })
     }
-    val apk = File(app.cacheDir, "notes.apk").apply { writeBytes(ByteArray(80_000)) }
+    val apk = File("target/notes.apk").copyTo(File(app.cacheDir, "notes.apk"), true) // linked by build/prepare.sh
     shadowOf(app.packageManager).installPackage(PackageInfo().apply {
         packageName = "org.example.notes"
         versionName = "2.1"
