@@ -38,7 +38,7 @@ class PackageInstallerBaseActivity : Hilt_PackageInstallerBaseActivity() {
             isEnabled = details != null
             setOnClickListener {
                 isEnabled = false
-                findViewById<TextView>(R.id.text).setText(R.string.installing)
+                this@PackageInstallerBaseActivity.findViewById<TextView>(R.id.text).setText(R.string.installing)
                 val flags = PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
                 viewModel.install(PendingIntent.getActivity(context, 0,
                     Intent(context, PackageInstallerBaseActivity::class.java), flags).intentSender)
