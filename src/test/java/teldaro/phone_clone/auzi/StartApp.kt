@@ -5,6 +5,9 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -32,9 +35,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
 import teldaro.phone_clone.auzi.data.ClientsRepository
@@ -48,15 +56,23 @@ import java.time.Duration
 /**
  * Not a test: the start command (see README). Runs the app as a person would, following
  * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,restart,nav:id,history:n,
- * await:idOrText,scan:png,copy" (-Dout=dir for the screens).
+ * await:idOrText,scan:png,copy,install:ok" (-Dout=dir for the screens).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", shadows = [StartApp.InstallSession::class])
 class StartApp {
+    /** A committed install session waits for the system's answer (the install step), which Robolectric's gives at once without a status. */
+    @Implements(PackageInstaller.Session::class)
+    class InstallSession : ShadowPackageInstaller.ShadowSession() {
+        @Implementation
+        override fun commit(statusReceiver: IntentSender) = ReflectionHelpers.setField(this, "statusReceiver", statusReceiver)
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
     private val shown = mutableListOf<Activity>()
+    private val controllers = mutableMapOf<Activity, ActivityController<Activity>>()
     private val laidOut = mutableSetOf<View>()
     private val out = File(System.getProperty("out") ?: "target/start").apply { deleteRecursively(); mkdirs() }
 
@@ -118,6 +134,7 @@ class StartApp {
             "restart" -> activity?.finish().also { app.startActivity(launch) } // a later run: what the app stored stays
             "nav" -> Navigation.findNavController(activity!!, R.id.nav_host_fragment).navigate(id(arg))
             "history" -> history(arg.toLong())
+            "install" -> install(arg == "ok")
             else -> println("  unknown step '$action'")
         }
     }
@@ -150,6 +167,15 @@ class StartApp {
         }
     }
 
+    /** The system's answer to the install session the app committed, once the person confirms (ok) or cancels. */
+    private fun install(ok: Boolean) {
+        val sessions = ReflectionHelpers.getField<Map<Int, PackageInstaller.Session>>(shadowOf(app.packageManager.packageInstaller), "sessions")
+        val receiver = sessions.values.mapNotNull { ReflectionHelpers.getField<IntentSender?>(Shadow.extract(it), "statusReceiver") }.lastOrNull()
+            ?: return println("  no install session committed")
+        receiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS,
+            if (ok) PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE_ABORTED), null, null)
+    }
+
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 
     private fun permission(name: String, grant: Boolean) {
@@ -169,10 +195,14 @@ class StartApp {
     private fun follow() {
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: return
+            if (intent.component == null) app.packageManager.resolveActivity(intent, 0)?.activityInfo // e.g. the app's own viewer
+                ?.let { intent.setClassName(it.packageName, it.name) }
             val name = intent.component?.className ?: continue
             val inBuild = runCatching { Class.forName(name) }.isSuccess
-            println("  started $name" + if (inBuild) "" else ": not in the build")
-            if (inBuild) open(intent)
+            val top = activity?.takeIf { it.javaClass.name == name && !it.isFinishing &&
+                app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP }
+            println("  started $name" + if (!inBuild) ": not in the build" else if (top != null) ": singleTop, on top: onNewIntent" else "")
+            if (top != null) controllers[top]?.newIntent(intent) else if (inBuild) open(intent)
         }
     }
 
@@ -180,7 +210,9 @@ class StartApp {
         @Suppress("UNCHECKED_CAST")
         val cls = Class.forName(intent.component!!.className) as Class<Activity>
         // setup() would also run the main looper; here time moves only in wait and idle steps
-        val act = Robolectric.buildActivity(cls, intent).create().start().postCreate(null).resume().get()
+        val controller = Robolectric.buildActivity(cls, intent)
+        val act = controller.create().start().postCreate(null).resume().get()
+        controllers[act] = controller
         ReflectionHelpers.setField(act, "mDecor", act.window.decorView)
         ReflectionHelpers.callInstanceMethod<Any>(act, "makeVisible")
         activity = act
