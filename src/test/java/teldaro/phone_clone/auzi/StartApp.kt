@@ -8,6 +8,9 @@ import android.app.AppOpsManager
 import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
+import android.content.IntentSender
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageInstaller
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -41,8 +44,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.shadows.ShadowPackageInstaller
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.util.ReflectionHelpers
@@ -58,12 +65,19 @@ import kotlin.concurrent.thread
 /**
  * Not a test: the start command (see README). Runs the app as a person would, following
  * -Dsteps="tap:idOrText,type:id=text,back,grant:PERMISSION,deny:PERMISSION,wait:ms,idle,restart,nav:id,history:n,
- * await:idOrText,scan:png,copy,tile,notification:action,push:title=body" (-Dout=dir for the screens).
+ * await:idOrText,scan:png,copy,tile,notification:action,push:title=body,install:ok" (-Dout=dir for the screens).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h640dp")
+@Config(qualifiers = "w360dp-h640dp", shadows = [StartApp.InstallSession::class])
 class StartApp {
+    /** A committed install session waits for the system's answer (the install step), which Robolectric's gives at once without a status. */
+    @Implements(PackageInstaller.Session::class)
+    class InstallSession : ShadowPackageInstaller.ShadowSession() {
+        @Implementation
+        override fun commit(statusReceiver: IntentSender) = ReflectionHelpers.setField(this, "statusReceiver", statusReceiver)
+    }
+
     private val app get() = RuntimeEnvironment.getApplication()
     private var activity: Activity? = null
     private val shown = mutableListOf<ActivityController<out Activity>>()
@@ -134,6 +148,7 @@ class StartApp {
             "notification" -> notifications().firstNotNullOfOrNull { n -> n.actions?.firstOrNull { it.title.toString() == arg } }
                 ?.actionIntent?.send() ?: println("  no notification action '$arg'") // as the notification shade does
             "push" -> push(arg.substringBefore('='), arg.substringAfter('='))
+            "install" -> install(arg == "ok")
             else -> println("  unknown step '$action'")
         }
     }
@@ -191,6 +206,15 @@ class StartApp {
     private fun notifications() = shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications
         .sortedByDescending { it.postTime }.map { it.notification }
 
+    /** The system's answer to the install session the app committed, once the person confirms (ok) or cancels. */
+    private fun install(ok: Boolean) {
+        val sessions = ReflectionHelpers.getField<Map<Int, PackageInstaller.Session>>(shadowOf(app.packageManager.packageInstaller), "sessions")
+        val receiver = sessions.values.mapNotNull { ReflectionHelpers.getField<IntentSender?>(Shadow.extract(it), "statusReceiver") }.lastOrNull()
+            ?: return println("  no install session committed")
+        receiver.sendIntent(app, 0, Intent().putExtra(PackageInstaller.EXTRA_STATUS,
+            if (ok) PackageInstaller.STATUS_SUCCESS else PackageInstaller.STATUS_FAILURE_ABORTED), null, null)
+    }
+
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
 
     private fun permission(name: String, grant: Boolean) {
@@ -211,10 +235,14 @@ class StartApp {
         followServices()
         while (true) {
             val intent = shadowOf(app).nextStartedActivity ?: return
+            if (intent.component == null) app.packageManager.resolveActivity(intent, 0)?.activityInfo // e.g. the app's own viewer
+                ?.let { intent.setClassName(it.packageName, it.name) }
             val name = intent.component?.className ?: continue
             val inBuild = runCatching { Class.forName(name) }.isSuccess
-            println("  started $name" + if (inBuild) "" else ": not in the build")
-            if (inBuild) open(intent)
+            val top = activity?.takeIf { it.javaClass.name == name && !it.isFinishing &&
+                app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP }
+            println("  started $name" + if (!inBuild) ": not in the build" else if (top != null) ": singleTop, on top: onNewIntent" else "")
+            if (top != null) shown.first { it.get() === top }.newIntent(intent) else if (inBuild) open(intent)
         }
     }
 
