@@ -2,14 +2,13 @@ package teldaro.phone_clone.auzi.activities
 
 import android.content.DialogInterface
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
+import teldaro.phone_clone.auzi.until
 import teldaro.phone_clone.auzi.useAnyTransportPort
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,11 +22,6 @@ import teldaro.phone_clone.auzi.R
 class SavedTextsTest {
     @Before
     fun anyTransportPort() = useAnyTransportPort()
-
-    private fun until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(done())
-    }
 
     @Test
     fun aSharedTextIsSavedThenFoundInTheHistoryAndEmptiedAwayInTheEditor() {

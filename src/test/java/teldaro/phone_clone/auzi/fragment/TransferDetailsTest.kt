@@ -1,13 +1,11 @@
 package teldaro.phone_clone.auzi.fragment
 
-import android.os.Looper
 import android.widget.TextView
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +14,6 @@ import org.norlevo.uprotocol.core.transfer.TransferItem
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.util.ReflectionHelpers
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.activities.TransferHistoryActivity
@@ -25,17 +22,13 @@ import teldaro.phone_clone.auzi.data.TransferRepository
 import teldaro.phone_clone.auzi.database.model.Transfer
 import teldaro.phone_clone.auzi.database.model.UClient
 import teldaro.phone_clone.auzi.database.model.UTransferItem
+import teldaro.phone_clone.auzi.until
 import teldaro.phone_clone.auzi.useAnyTransportPort
 
 @RunWith(RobolectricTestRunner::class)
 class TransferDetailsTest {
     @Before
     fun anyTransportPort() = useAnyTransportPort()
-
-    private fun until(done: () -> Boolean) {
-        repeat(300) { if (done()) return; Thread.sleep(10); shadowOf(Looper.getMainLooper()).idle() }
-        assertTrue(done())
-    }
 
     @Test
     fun aTransferDoneBeforeItsDetailsOpenStaysThereOneThatFinishesOnScreenMovesOn() = runBlocking {
