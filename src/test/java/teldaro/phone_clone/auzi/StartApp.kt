@@ -181,11 +181,14 @@ class StartApp {
         }
     }
 
-    /** Creates the manifest's service for that action, as the system does for what looks it up by it. */
+    /** Creates that service, as the system does (a ServiceController would also run the main looper). */
     @Suppress("UNCHECKED_CAST")
-    private fun <T : Service> manifestService(action: String): T = Robolectric.buildService(Class.forName(app.packageManager
-        .queryIntentServices(Intent(action).setPackage(app.packageName), 0).first().serviceInfo.name) as Class<T>, Intent(action)).get()
-        .apply { onCreate() }
+    private fun <T : Service> createService(name: String, intent: Intent): T =
+        Robolectric.buildService(Class.forName(name) as Class<T>, intent).get().apply { onCreate() }
+
+    /** Creates the manifest's service for that action, as the system does for what looks it up by it. */
+    private fun <T : Service> manifestService(action: String): T = createService(app.packageManager
+        .queryIntentServices(Intent(action).setPackage(app.packageName), 0).first().serviceInfo.name, Intent(action))
 
     /** The quick-settings panel: creates the manifest's tile service, lets it start listening and clicks the tile. */
     private fun tile() {
@@ -239,25 +242,20 @@ class StartApp {
                 ?.let { intent.setClassName(it.packageName, it.name) }
             val name = intent.component?.className ?: continue
             val inBuild = runCatching { Class.forName(name) }.isSuccess
-            val top = activity?.takeIf { it.javaClass.name == name && !it.isFinishing &&
+            val top = shown.lastOrNull()?.takeIf { it.get().javaClass.name == name && !it.get().isFinishing &&
                 app.packageManager.getActivityInfo(intent.component!!, 0).launchMode == ActivityInfo.LAUNCH_SINGLE_TOP }
             println("  started $name" + if (!inBuild) ": not in the build" else if (top != null) ": singleTop, on top: onNewIntent" else "")
-            if (top != null) shown.first { it.get() === top }.newIntent(intent) else if (inBuild) open(intent)
+            if (top != null) top.newIntent(intent) else if (inBuild) open(intent)
         }
     }
 
-    /**
-     * Creates and starts every service the app started, destroys every one it stopped, as the system does
-     * (here and in tile and push, a ServiceController would also run the main looper).
-     */
+    /** Creates and starts every service the app started, destroys every one it stopped, as the system does. */
     private fun followServices() {
         while (true) {
             val intent = shadowOf(app).nextStartedService ?: break
             val name = intent.component?.className ?: continue
             println("  started service $name")
-            @Suppress("UNCHECKED_CAST")
-            services.getOrPut(name) { Robolectric.buildService(Class.forName(name) as Class<Service>, intent).get().apply { onCreate() } }
-                .onStartCommand(intent, 0, 1)
+            services.getOrPut(name) { createService(name, intent) }.onStartCommand(intent, 0, 1)
         }
         while (true) {
             val name = shadowOf(app).nextStoppedService?.component?.className ?: break
