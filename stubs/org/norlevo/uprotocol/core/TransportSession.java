@@ -25,6 +25,7 @@ public class TransportSession {
     private final PersistenceProvider persistenceProvider;
     private final TransportSeat transportSeat;
     private ServerSocket server;
+    private Thread acceptor;
 
     public TransportSession(ConnectionFactory connectionFactory, PersistenceProvider persistenceProvider,
             TransportSeat transportSeat) {
@@ -37,7 +38,7 @@ public class TransportSession {
         if (server != null)
             return;
         ServerSocket server = this.server = connectionFactory.openServer();
-        new Thread(() -> {
+        acceptor = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
                     Socket socket = server.accept();
@@ -45,16 +46,29 @@ public class TransportSession {
                 } catch (IOException ignored) {
                 }
             }
-        }, "TransportSession").start();
+        }, "TransportSession");
+        acceptor.start();
     }
 
-    public synchronized void stop() {
-        try {
-            if (server != null)
-                server.close();
-        } catch (IOException ignored) {
+    /** Once this returns, no peer is accepted: an accept blocked at close() could still take one until it ends. */
+    public void stop() {
+        Thread acceptor;
+        synchronized (this) {
+            try {
+                if (server != null)
+                    server.close();
+            } catch (IOException ignored) {
+            }
+            server = null;
+            acceptor = this.acceptor;
+            this.acceptor = null;
         }
-        server = null;
+        try {
+            if (acceptor != null)
+                acceptor.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private void serve(Socket socket) {
