@@ -47,8 +47,8 @@ class WebShareServerTest {
     @Before
     fun start() {
         SharingController.items = listOf(WebTransfer(1, Uri.fromFile(file), file.name, "image/jpeg", file.length()))
-        server.startup()
-        repeat(100) { if (!server.isRunning) Thread.sleep(50) }
+        // 58732 is in the ephemeral range: a connection that took it holds it up to a minute after closing
+        repeat(70) { if (!server.isRunning) { server.startup(); repeat(20) { if (!server.isRunning) Thread.sleep(50) } } }
     }
 
     @After
