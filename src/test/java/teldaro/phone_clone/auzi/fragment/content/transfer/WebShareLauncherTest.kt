@@ -9,6 +9,7 @@ import java.io.File
 import java.net.URL
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import teldaro.phone_clone.auzi.until
 import teldaro.phone_clone.auzi.useAnyTransportPort
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,8 +33,6 @@ class WebShareLauncherTest {
 
     private val looper = shadowOf(Looper.getMainLooper())
 
-    private fun until(done: () -> Boolean) = repeat(100) { if (!done()) { Thread.sleep(50); looper.idle() } }
-
     private fun page() = runCatching { URL("http://127.0.0.1:58732/").readText() }.getOrNull()
 
     @Test
@@ -54,6 +53,5 @@ class WebShareLauncherTest {
 
         nav.popBackStack()
         until { page() == null }
-        assertTrue(page() == null)
     }
 }
