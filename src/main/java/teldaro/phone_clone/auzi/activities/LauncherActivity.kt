@@ -153,16 +153,17 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
     private fun googleConsentCode() {
         googleMobileAdsConsentManager =
             GoogleMobileAdsConsentManager.getInstance(applicationContext)
-        // The callback can run more than once per activity and can fall through after an error;
-        // with an error it calls proceedToMainActivity and then still checks canRequestAds, so
-        // navigation may be requested twice.
+        // The callback can run more than once per activity; with an error it calls
+        // proceedToMainActivity and returns without checking canRequestAds.
         googleMobileAdsConsentManager.gatherConsent(this@LauncherActivity) { error ->
             if (error != null) {
                 Log.w(tag, String.format("%s: %s", error.errorCode, error.message))
                 proceedToMainActivity()
+                return@gatherConsent
             }
             if (googleMobileAdsConsentManager.canRequestAds) {
                 if (googleMobileAdsConsentManager.isConsentAvailable) {
+                    if (isMobileAdsInitializeCalled.getAndSet(true)) return@gatherConsent
                     MobileAds.initialize(this@LauncherActivity)
                     proceedToMainActivity()
                 } else {
@@ -205,6 +206,8 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
     }
 
     fun proceedToMainActivity() {
+        if (calledOnce) return
+        calledOnce = true
 
 
         val currentLanguage = Locale.getDefault().language
