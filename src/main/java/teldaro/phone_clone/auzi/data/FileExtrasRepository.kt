@@ -61,39 +61,39 @@ class FileExtrasRepository @Inject constructor(@ApplicationContext private val c
                     // Recursion depth grows with directory nesting depth.
                     walkDir(listFile[i])
                 } else {
-                    // Matching is case-sensitive and only checks the suffix, so "REPORT.PDF" is
-                    // not collected; only the first matching branch adds the file.
-                    if (listFile[i].name.endsWith(".pdf")) {
+                    // Matching ignores case and only checks the suffix, so "REPORT.PDF" is
+                    // collected too; only the first matching branch adds the file.
+                    if (listFile[i].name.endsWith(".pdf", ignoreCase = true)) {
                         try {
                             // A failure building one entry drops just that file and the walk
                             // continues.
                             listPdf.add(FileModel(DocumentFile.fromFile(listFile[i])))
                         } catch (e: Exception) {
                         }
-                    } else if (listFile[i].name.endsWith(".doc") || listFile[i].name.endsWith(".docx")) {
+                    } else if (listFile[i].name.endsWith(".doc", ignoreCase = true) || listFile[i].name.endsWith(".docx", ignoreCase = true)) {
                         try {
                             listDoc.add(FileModel(DocumentFile.fromFile(listFile[i])))
 
                         } catch (e: Exception) {
                         }
-                    } else if (listFile[i].name.endsWith(".xls")) {
+                    } else if (listFile[i].name.endsWith(".xls", ignoreCase = true) || listFile[i].name.endsWith(".xlsx", ignoreCase = true)) {
                         try {
                             listExcel.add(FileModel(DocumentFile.fromFile(listFile[i])))
                         } catch (e: Exception) {
                         }
-                    } else if (listFile[i].name.endsWith(".ppt")) {
+                    } else if (listFile[i].name.endsWith(".ppt", ignoreCase = true) || listFile[i].name.endsWith(".pptx", ignoreCase = true)) {
                         try {
                             listPpt.add(FileModel(DocumentFile.fromFile(listFile[i])))
                         } catch (e: Exception) {
                         }
-                    } else if (listFile[i].name.endsWith(".txt")) {
+                    } else if (listFile[i].name.endsWith(".txt", ignoreCase = true)) {
                         try {
                             listTxt.add(FileModel(DocumentFile.fromFile(listFile[i])))
                         } catch (e: Exception) {
                         }
-                    } else if (listFile[i].name.endsWith(".zip")||
-                        listFile[i].name.endsWith(".7z")||
-                        listFile[i].name.endsWith(".rar")
+                    } else if (listFile[i].name.endsWith(".zip", ignoreCase = true)||
+                        listFile[i].name.endsWith(".7z", ignoreCase = true)||
+                        listFile[i].name.endsWith(".rar", ignoreCase = true)
                     ) {
                         try {
                             listZip.add(FileModel(DocumentFile.fromFile(listFile[i])))

@@ -13,7 +13,7 @@ class FileExtrasRepositoryTest {
     @Test
     fun documentsAreFoundByKind() {
         val folder = File(Environment.getExternalStorageDirectory(), "Docs/inner").apply { mkdirs() }
-        listOf("a.pdf", "b.docx", "c.xls", "inner/d.txt", "e.7z", "f.png", "G.PDF").forEach {
+        listOf("a.pdf", "b.docx", "c.xls", "inner/d.txt", "e.7z", "f.png", "G.PDF", "h.pptx").forEach {
             File(folder.parentFile, it).writeText(it)
         }
         val repo = FileExtrasRepository(RuntimeEnvironment.getApplication())
@@ -22,8 +22,8 @@ class FileExtrasRepositoryTest {
         repo.getFileExtrasList()
 
         with(model) {
-            assertEquals(listOf(listOf("a.pdf"), listOf("b.docx"), listOf("c.xls"), listOf(), listOf("d.txt"), listOf("e.7z")),
-                listOf(listPdf, listDoc, listExcel, listPpt, listTxt, listZip).map { list -> list.map { it.file.name } })
+            assertEquals(listOf(listOf("G.PDF", "a.pdf"), listOf("b.docx"), listOf("c.xls"), listOf("h.pptx"), listOf("d.txt"), listOf("e.7z")),
+                listOf(listPdf, listDoc, listExcel, listPpt, listTxt, listZip).map { list -> list.map { it.file.name }.sorted() })
         }
     }
 }
