@@ -79,6 +79,7 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
     internal lateinit var fileShimmer: ShimmerFrameLayout
 
     private var itemSelected = 0
+    private var clearSelectionPending = false
     private var totalDataSize: Long = 0
     internal var sizeContacts: Long = 0
     internal var sizeApps: Long = 0
@@ -144,6 +145,7 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        clearSelectionPending = true
         initViews(view)
         setupFilesMode(view)
         initClickListeners()
@@ -460,9 +462,12 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
 
     override fun onResume() {
         super.onResume()
-        // The shared activity-scoped selection is emptied on every resume, including a return from
-        // the permission screens.
-        selectionViewModel.clear() //clear the selected item list
+        // The shared activity-scoped selection is emptied on the first resume after the view is
+        // created, so a return from the permission screens keeps the current selection.
+        if (clearSelectionPending) {
+            clearSelectionPending = false
+            selectionViewModel.clear() //clear the selected item list
+        }
     }
 
 

@@ -11,6 +11,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import teldaro.phone_clone.auzi.seedDevice
+import teldaro.phone_clone.auzi.until
 import teldaro.phone_clone.auzi.useAnyTransportPort
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,6 +25,8 @@ import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.activities.ContentShareActivity
 import teldaro.phone_clone.auzi.model.FileModel
 import teldaro.phone_clone.auzi.util.AdsManager
+import teldaro.phone_clone.auzi.util.KEY_IS_QUICK_CLONE
+import teldaro.phone_clone.auzi.util.PrefUtil
 import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 
 @RunWith(RobolectricTestRunner::class)
@@ -49,5 +53,27 @@ class ContentBrowserFragmentTest {
         next.performClick()
         idle()
         assertEquals(R.id.connectionModeFragment, host.navController.currentDestination?.id)
+    }
+
+    /** Quick clone: a category chosen before the screen pauses (a permission screen, say) stays chosen once it resumes. */
+    @Test
+    fun quickCloneKeepsItsSelectionWhenTheScreenComesBack() {
+        ShadowEnvironment.addExternalDir("emulated")
+        val app = RuntimeEnvironment.getApplication()
+        seedDevice(app)
+        PrefUtil(app).setBool(KEY_IS_QUICK_CLONE, true)
+        AdsManager(app)
+        val controller = Robolectric.buildActivity(ContentShareActivity::class.java).setup()
+        val selection = ViewModelProvider(controller.get())[SharingSelectionViewModel::class.java]
+        val host = controller.get().supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        fun clone() = host.childFragmentManager.fragments.single().childFragmentManager.fragments.filterIsInstance<PhoneCloneFragment>().singleOrNull()?.view
+        until { clone()?.findViewById<TextView>(R.id.appDetails)?.text?.contains("App") == true }
+        clone()!!.findViewById<View>(R.id.selectionApps).performClick()
+        idle()
+        assertTrue(selection.selectionState.value!!.isNotEmpty())
+
+        controller.pause().resume()
+        idle()
+        assertTrue(selection.selectionState.value!!.isNotEmpty())
     }
 }
