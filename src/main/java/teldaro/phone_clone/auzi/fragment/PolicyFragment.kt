@@ -110,7 +110,6 @@ class PolicyFragment(
                         startActivity(Intent(it, InAppPurchaseActivity::class.java))
                     } else {
                         PrefUtil(requireContext()).setBool("is_new_user", false)
-                        startActivity(Intent(it, HomeActivity::class.java))
                     }
                 }
             }
