@@ -168,6 +168,7 @@ class SendModeFragment : Hilt_SendModeFragment() {
         super.onResume()
         // Registered on every resume because onPause removes it. Tying it to viewLifecycleOwner
         // also drops it once the view is destroyed.
+        backPressedCallback.isEnabled = true
         activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner, backPressedCallback)
         val context = context ?: return
         // A new dialog is created on each resume and replaces any previous reference.
