@@ -70,6 +70,7 @@ class AudioBrowserContentUpdate(
         if (content.isFiltered) {
             chipGroup.check(R.id.filter_chip)
         }
+        var hasItems = false
         // Each branch swaps in its adapter before submitList, so the list is set on the adapter
         // the RecyclerView shows.
         when (content) {
@@ -79,6 +80,7 @@ class AudioBrowserContentUpdate(
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
                 recyclerView.adapter = albumsAdapter
                 albumsAdapter.submitList(content.list)
+                hasItems = content.list.isNotEmpty()
                 chipGroup.check(R.id.show_albums)
                 Log.e("TESTTAG", "1:")
 
@@ -90,6 +92,7 @@ class AudioBrowserContentUpdate(
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
                 recyclerView.adapter = artistsAdapter
                 artistsAdapter.submitList(content.list)
+                hasItems = content.list.isNotEmpty()
                 chipGroup.check(R.id.show_artists)
                 Log.e("TESTTAG", "2:")
 
@@ -101,6 +104,7 @@ class AudioBrowserContentUpdate(
                     " ${textAppCount.context.getString(R.string.musics)} (${content.list.size})"
                 recyclerView.adapter = songsAdapter
                 songsAdapter.submitList(content.list)
+                hasItems = content.list.isNotEmpty()
                 // Each update showing AllSongs adds one more SongScrollListener; earlier ones stay
                 // attached.
                 recyclerView.addOnScrollListener(SongScrollListener(songsAdapter))
@@ -120,6 +124,7 @@ class AudioBrowserContentUpdate(
                 filterChip.setText(content.album.albumtitle)
                 recyclerView.adapter = songsAdapter
                 songsAdapter.submitList(content.list)
+                hasItems = content.list.isNotEmpty()
                 Log.e("TESTTAG", "5:")
 
             }
@@ -132,29 +137,30 @@ class AudioBrowserContentUpdate(
                 filterChip.setText(content.artist.artistname)
                 recyclerView.adapter = albumsAdapter
                 albumsAdapter.submitList(content.list)
+                hasItems = content.list.isNotEmpty()
                 Log.e("TESTTAG", "6:")
 
             }
         }
-        // The empty state reads the adapter's currentList. submitList may apply the list later, so
-        // this can still reflect the list from before this call.
+        // The empty state reads the submitted list directly, since submitList may apply it to the
+        // adapter later.
         when (content.type) {
             AudioBrowserViewModel.Content.Type.Songs -> {
                 emptyView.emptyText.setText(R.string.empty_music_list)
                 emptyView.emptyImage.setImageResource(R.drawable.ic_music_note_white_24dp)
-                emptyContentViewModel.with(recyclerView, songsAdapter.currentList.isNotEmpty())
+                emptyContentViewModel.with(recyclerView, hasItems)
             }
 
             AudioBrowserViewModel.Content.Type.Albums -> {
                 emptyView.emptyText.setText(R.string.no_albums)
                 emptyView.emptyImage.setImageResource(R.drawable.baseline_album_24)
-                emptyContentViewModel.with(recyclerView, albumsAdapter.currentList.isNotEmpty())
+                emptyContentViewModel.with(recyclerView, hasItems)
             }
 
             AudioBrowserViewModel.Content.Type.Artists -> {
                 emptyView.emptyText.setText(R.string.no_artists)
                 emptyView.emptyImage.setImageResource(R.drawable.round_person_24)
-                emptyContentViewModel.with(recyclerView, artistsAdapter.currentList.isNotEmpty())
+                emptyContentViewModel.with(recyclerView, hasItems)
             }
             else -> {}
         }
