@@ -40,15 +40,15 @@ class DocumentViewerAdapter(
     override fun onBindViewHolder(viewholder: ViewHolder, pos: Int) {
         when {
             // Checks run in order and the first match wins. Names with no listed extension keep
-            // whatever icon the recycled holder last showed. Matching is case-sensitive, so
-            // "A.PDF" gets no icon set.
-            list[pos].file.name.endsWith(".pdf") -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_pdf_box_white_24dp)
-            list[pos].file.name.endsWith(".xls") -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_excel_box_white_24dp)
-            list[pos].file.name.endsWith(".ppt") -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_powerpoint_box_24dp)
-            list[pos].file.name.endsWith(".txt") -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_text)
+            // whatever icon the recycled holder last showed. Matching ignores case, so
+            // "A.PDF" gets the PDF icon.
+            list[pos].file.name.endsWith(".pdf", ignoreCase = true) -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_pdf_box_white_24dp)
+            list[pos].file.name.endsWith(".xls", ignoreCase = true) || list[pos].file.name.endsWith(".xlsx", ignoreCase = true) -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_excel_box_white_24dp)
+            list[pos].file.name.endsWith(".ppt", ignoreCase = true) || list[pos].file.name.endsWith(".pptx", ignoreCase = true) -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_powerpoint_box_24dp)
+            list[pos].file.name.endsWith(".txt", ignoreCase = true) -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_text)
             // ".doc" alone would not match "x.docx", so both suffixes are checked.
-            list[pos].file.name.endsWith(".doc") || list[pos].file.name.endsWith(".docx") -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_word_box_white_24dp)
-            list[pos].file.name.endsWith(".rar") || list[pos].file.name.endsWith(".zip") || list[pos].file.name.endsWith(".7z") -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_rar)
+            list[pos].file.name.endsWith(".doc", ignoreCase = true) || list[pos].file.name.endsWith(".docx", ignoreCase = true) -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_file_word_box_white_24dp)
+            list[pos].file.name.endsWith(".rar", ignoreCase = true) || list[pos].file.name.endsWith(".zip", ignoreCase = true) || list[pos].file.name.endsWith(".7z", ignoreCase = true) -> viewholder.imgThumbnail.setImageResource(R.drawable.ic_rar)
         }
         viewholder.textDocumentName.text = list[pos].file.name
         viewholder.imgSelection.isSelected = list[pos].isSelected
