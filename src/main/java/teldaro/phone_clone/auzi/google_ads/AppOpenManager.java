@@ -95,7 +95,7 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
-                        isLoadingAd = true;
+                        isLoadingAd = false;
                         loadTime = (new Date()).getTime();
                         Log.d(LOG_TAG, "onAdLoaded.");
                         EventBus.getDefault().post(AppOpenEvents.AD_LOADED);
@@ -106,9 +106,9 @@ public class AppOpenManager implements LifecycleObserver, Application.ActivityLi
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // The flag stays set after a failure, so this manager does not retry
-                        // loading.
-                        isLoadingAd = true;
+                        // The flag is cleared after a failure, so a later request can try
+                        // loading again.
+                        isLoadingAd = false;
                         Log.d(LOG_TAG, "onAdFailedToLoad: " + loadAdError.getMessage());
                         EventBus.getDefault().post(AppOpenEvents.AD_FAILED);
                     }

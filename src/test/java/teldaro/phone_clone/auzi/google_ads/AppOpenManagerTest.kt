@@ -4,6 +4,7 @@ import android.os.Looper
 import android.provider.Settings
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +36,20 @@ class AppOpenManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         EventBus.getDefault().unregister(this)
         assertTrue(AppOpenEvents.AD_FAILED in events)
+    }
+
+    /** A failed load doesn't end the asking: the next time the app comes to the foreground an ad is asked for again. */
+    @Test
+    fun aFailedLoadIsTriedAgainAtTheNextForeground() {
+        Settings.Global.putString(app.contentResolver, "device_name", "Test phone")
+        val manager = AppOpenManager(app)
+        EventBus.getDefault().register(this)
+        Robolectric.buildActivity(LauncherActivity::class.java).setup()
+        repeat(2) {
+            manager.onStart()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        EventBus.getDefault().unregister(this)
+        assertEquals(2, events.count { it == AppOpenEvents.AD_FAILED })
     }
 }
