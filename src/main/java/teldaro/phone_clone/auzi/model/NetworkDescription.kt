@@ -10,16 +10,16 @@ class NetworkDescription(var ssid: String, var bssid: String?, var password: Str
     Parcelable {
     override fun equals(obj: Any?): Boolean {
         if (obj is NetworkDescription) {
-            // Two descriptions are equal when their bssid values match, or when this bssid is null
-            // and the ssids match, so equality can differ depending on which side is the receiver.
-            return bssid == obj.bssid || bssid == null && ssid == obj.ssid
+            // Two descriptions are equal when their non-null bssid values match, or when both bssids
+            // are null and the ssids match.
+            return bssid != null && bssid == obj.bssid || bssid == null && obj.bssid == null && ssid == obj.ssid
         }
         return super.equals(obj)
     }
 
     override fun hashCode(): Int {
-        // The hash also includes ssid and password, which equals does not compare.
-        return ObjectsCompat.hash(ssid, bssid, password)
+        // The hash uses bssid when present, otherwise ssid, matching what equals compares.
+        return bssid?.hashCode() ?: ObjectsCompat.hash(ssid)
     }
 
     override fun describeContents(): Int {
