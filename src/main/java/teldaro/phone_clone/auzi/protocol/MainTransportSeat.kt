@@ -49,13 +49,18 @@ class MainTransportSeat @Inject constructor(
     override fun handleFileTransferRequest(client: Client, hasPin: Boolean, groupId: Long, jsonArray: String) {
         if (client !is UClient || client.isClientBlocked) throw NotAllowedException()
         val directory = filesRepository.appDirectory
+        val root = directory.canonicalPath + File.separator
         val array = JSONArray(jsonArray)
         val items = List(array.length()) {
             val json = array.getJSONObject(it)
             val name = json.getString("name")
             val path = json.optString("directory").ifEmpty { null }
+            val file = File(directory, if (path == null) name else path + File.separator + name)
+            if (!file.canonicalPath.startsWith(root)
+                || (path != null && !(File(directory, path).canonicalPath + File.separator).startsWith(root))
+            ) throw NotAllowedException()
             UTransferItem(json.getLong("id"), groupId, name, json.getString("mimeType"), json.getLong("size"), path,
-                File(directory, if (path == null) name else path + File.separator + name).path, Direction.Incoming)
+                file.path, Direction.Incoming)
         }
         val transfer = Transfer(groupId, client.uid, Direction.Incoming, directory.path)
         runBlocking {
