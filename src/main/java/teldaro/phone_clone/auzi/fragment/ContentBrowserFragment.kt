@@ -652,9 +652,8 @@ class ContentBrowserFragment : Hilt_ContentBrowserFragment(R.layout.layout_conte
 
     override fun onPause() {
         super.onPause()
-        // Disabling before removal means a back press already queued cannot reach the callback
-        // while the fragment is paused.
-        backPressedCallback.isEnabled = false
+        // Removal alone keeps back presses from the callback while the fragment is paused; its
+        // enabled state is kept for the resume.
         backPressedCallback.remove()
     }
 

@@ -76,4 +76,19 @@ class ContentBrowserFragmentTest {
         idle()
         assertTrue(selection.selectionState.value!!.isNotEmpty())
     }
+
+    /** A category page opened before the screen pauses still closes with back once it resumes, instead of the screen. */
+    @Test
+    fun backClosesAnOpenCategoryPageAfterAPause() {
+        ShadowEnvironment.addExternalDir("emulated")
+        AdsManager(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(ContentShareActivity::class.java).setup()
+        idle()
+        controller.get().findViewById<View>(R.id.layoutSelectAllApps).performClick()
+        controller.pause().resume()
+        controller.get().onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertFalse(controller.get().isFinishing)
+        assertEquals(View.VISIBLE, controller.get().findViewById<View>(R.id.layoutSelectData).visibility)
+    }
 }
