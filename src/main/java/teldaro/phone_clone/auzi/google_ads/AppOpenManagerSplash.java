@@ -98,7 +98,7 @@ public class AppOpenManagerSplash implements LifecycleObserver, Application.Acti
                     @Override
                     public void onAdLoaded(AppOpenAd ad) {
                         appOpenAd = ad;
-                        isLoadingAd = true;
+                        isLoadingAd = false;
                         loadTime = (new Date()).getTime();
                         Log.d(LOG_TAG, "onAdLoaded.");
                         EventBus.getDefault().post(AppOpenEvents.AD_LOADED);
@@ -113,8 +113,9 @@ public class AppOpenManagerSplash implements LifecycleObserver, Application.Acti
 
                     @Override
                     public void onAdFailedToLoad(LoadAdError loadAdError) {
-                        // No retry follows, because isLoadingAd stays set.
-                        isLoadingAd = true;
+                        // The flag is cleared after a failure, so a later request can try
+                        // loading again.
+                        isLoadingAd = false;
                         Log.d(LOG_TAG, "onAdFailedToLoad: " + loadAdError.getMessage());
                         EventBus.getDefault().post(AppOpenEvents.AD_FAILED);
                         Log.e("TESTTAG", "open App Failed to load loaded ");
