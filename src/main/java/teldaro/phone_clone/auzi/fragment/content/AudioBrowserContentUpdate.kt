@@ -54,7 +54,7 @@ class AudioBrowserContentUpdate(
         // current margins.
         if (recylerViewLayoutParams is ViewGroup.MarginLayoutParams) {
             if (content.isList) {
-                (recylerViewLayoutParams as ViewGroup.MarginLayoutParams).setMargins(
+                recylerViewLayoutParams.setMargins(
                     listMargin,
                     0,
                     listMargin,
