@@ -21,8 +21,7 @@ public class StringCompressionUtil {
         // Closing finishes the gzip stream; reading the buffer before this would give truncated
         // data.
         gos.close();
-        byte[] compressed = os.toByteArray();
-        return compressed;
+        return os.toByteArray();
 
     }
 
