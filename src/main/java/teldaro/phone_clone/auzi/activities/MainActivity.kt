@@ -101,14 +101,14 @@ class MainActivity : Hilt_MainActivity() {
 
         // A missing extra counts as sender, so only an explicit false switches this activity into
         // receive mode.
-        val iss = intent.getBooleanExtra(
+        val isSender = intent.getBooleanExtra(
             "is_sender", true
         )
 
         // Receive mode clears the quick-clone and sender flags first, then replaces the start
         // destination with nav_receive; popping up to the start inclusive means Back leaves the
         // activity instead of returning to the home screen.
-        if (!iss) {
+        if (!isSender) {
             PrefUtil(this).setBool(KEY_IS_QUICK_CLONE, false)
             PrefUtil(this).setBool(IS_SENDER, false)
             navController.apply {
