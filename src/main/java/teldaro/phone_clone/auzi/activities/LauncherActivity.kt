@@ -324,7 +324,7 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
         super.onDestroy()
     }
     /**
-     * Every outcome of the open-app ad (dismissed, failed, clicked, or the "Dacked" callback) ends
+     * Every outcome of the open-app ad (dismissed, failed to load, clicked, or failed to show) ends
      * in proceedToMainActivity, so the splash never waits on an ad that does not arrive.
      */
     private fun loadAndShow() {
@@ -339,7 +339,7 @@ class LauncherActivity : Hilt_LauncherActivity(), PrivacyFragmentInterface,
                         Log.d("Launcher", "loadAndShow: Open App Showed ")
                         isAppOpenAddShowed = true
                     },
-                    callbackDacked = {
+                    callbackFailedToShow = {
                         proceedToMainActivity()
                     },
                     callbackDismissed = {

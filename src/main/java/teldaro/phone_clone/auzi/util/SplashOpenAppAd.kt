@@ -30,13 +30,13 @@ object SplashOpenAppAd {
     }
 
     fun showOpenAppAd(
-        activity: Activity, callbackShown: () -> Unit = {}, callbackDacked: () -> Unit = {}, callbackDismissed: () -> Unit = {}
+        activity: Activity, callbackShown: () -> Unit = {}, callbackFailedToShow: () -> Unit = {}, callbackDismissed: () -> Unit = {}
     ) {
-        val ad = appOpenAd ?: return callbackDacked()
+        val ad = appOpenAd ?: return callbackFailedToShow()
         appOpenAd = null
         ad.setFullScreenContentCallback(object : FullScreenContentCallback() {
             override fun onAdShowedFullScreenContent() = callbackShown()
-            override fun onAdFailedToShowFullScreenContent(adError: AdError) = callbackDacked()
+            override fun onAdFailedToShowFullScreenContent(adError: AdError) = callbackFailedToShow()
             override fun onAdDismissedFullScreenContent() = callbackDismissed()
         })
         ad.show(activity)
