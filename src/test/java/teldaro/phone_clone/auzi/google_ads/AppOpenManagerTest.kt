@@ -25,31 +25,29 @@ class AppOpenManagerTest {
         events += event
     }
 
-    /** The app comes to the foreground on the splash (onStart is what the process lifecycle calls). */
-    @Test
-    fun anUnpaidUserGetsAnAppOpenAdAskedForOnTheSplash() {
+    /** Starts the splash, then brings the app to the foreground [times] times (onStart is what the process lifecycle calls). */
+    private fun foregroundOnTheSplash(times: Int) {
         Settings.Global.putString(app.contentResolver, "device_name", "Test phone")
         val manager = AppOpenManager(app)
         EventBus.getDefault().register(this)
         Robolectric.buildActivity(LauncherActivity::class.java).setup()
-        manager.onStart()
-        shadowOf(Looper.getMainLooper()).idle()
+        repeat(times) {
+            manager.onStart()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         EventBus.getDefault().unregister(this)
+    }
+
+    @Test
+    fun anUnpaidUserGetsAnAppOpenAdAskedForOnTheSplash() {
+        foregroundOnTheSplash(1)
         assertTrue(AppOpenEvents.AD_FAILED in events)
     }
 
     /** A failed load doesn't end the asking: the next time the app comes to the foreground an ad is asked for again. */
     @Test
     fun aFailedLoadIsTriedAgainAtTheNextForeground() {
-        Settings.Global.putString(app.contentResolver, "device_name", "Test phone")
-        val manager = AppOpenManager(app)
-        EventBus.getDefault().register(this)
-        Robolectric.buildActivity(LauncherActivity::class.java).setup()
-        repeat(2) {
-            manager.onStart()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-        EventBus.getDefault().unregister(this)
+        foregroundOnTheSplash(2)
         assertEquals(2, events.count { it == AppOpenEvents.AD_FAILED })
     }
 }
