@@ -79,7 +79,6 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
     internal lateinit var fileShimmer: ShimmerFrameLayout
 
     private var itemSelected = 0
-    private var clearSelectionPending = false
     private var totalDataSize: Long = 0
     internal var sizeContacts: Long = 0
     internal var sizeApps: Long = 0
@@ -145,7 +144,9 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        clearSelectionPending = true
+        // The shared activity-scoped selection is emptied once for each new view, so a return from
+        // the permission screens keeps the current selection.
+        selectionViewModel.clear() //clear the selected item list
         initViews(view)
         setupFilesMode(view)
         initClickListeners()
@@ -462,12 +463,6 @@ class PhoneCloneFragment : Hilt_PhoneCloneFragment(R.layout.fragment_clone) {
 
     override fun onResume() {
         super.onResume()
-        // The shared activity-scoped selection is emptied on the first resume after the view is
-        // created, so a return from the permission screens keeps the current selection.
-        if (clearSelectionPending) {
-            clearSelectionPending = false
-            selectionViewModel.clear() //clear the selected item list
-        }
     }
 
 
