@@ -33,9 +33,9 @@ class LanguagesActivity : AppCompatActivity(), View.OnClickListener {
     }
      val prefUtil = PrefUtil(this)
      /**
-      * This is the code that Apply saves. It starts as "en" and only a row tap changes it, so
-      * pressing Apply before tapping a row saves "en", whatever the stored value is. It does not
-      * start from the highlighted saved language.
+      * This is the code that Apply saves. applySavedLanguage sets it to the stored code when the
+      * screen opens, and a row tap changes it, so pressing Apply before tapping a row keeps the
+      * highlighted saved language.
       */
      var selectedLanguage = "en"
 
@@ -82,11 +82,12 @@ class LanguagesActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     /**
-     * Marks the stored language when the screen opens. This only changes the highlight. It does
-     * not set selectedLanguage, and any code outside these eleven matches no branch.
+     * Marks the stored language when the screen opens and makes it the one Apply saves. Any code
+     * outside these eleven matches no branch.
      */
     private fun applySavedLanguage() {
-        when (getSavedLanguage(this)) {
+        selectedLanguage = getSavedLanguage(this)
+        when (selectedLanguage) {
             "de"  -> setGermanLanguage()
             "en"  -> setEnglishLanguage()
             "es"  -> setSpanishLanguage()

@@ -58,6 +58,9 @@ class FirstRunScreensTest {
         assertEquals(OnBoardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
         val reopened = Robolectric.buildActivity(LanguagesActivity::class.java).create().get()
         assertEquals("fr", reopened.resources.configuration.locales[0].language)
+        // Apply with no row tapped keeps the highlighted saved language
+        reopened.click(R.id.tvLableApply)
+        assertEquals("fr", app.getSharedPreferences("AppPreferences", Context.MODE_PRIVATE).getString("LANGUAGE", null))
     }
 
     @Test
