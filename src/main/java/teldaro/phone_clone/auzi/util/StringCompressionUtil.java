@@ -26,22 +26,23 @@ public class StringCompressionUtil {
     }
 
     /**
-     * Line breaks are dropped, so "a\nb" comes back as "ab" and a round trip with compress is not
-     * exact for multi-line text.
+     * Reads the text back in blocks of characters, line breaks included, so a round trip with
+     * compress gives the original text.
      */
     public static String decompress(byte[] compressed) throws Exception {
         String tmp = "";
         GZIPInputStream gis = new GZIPInputStream(new ByteArrayInputStream(compressed));
         BufferedReader br = new BufferedReader(new InputStreamReader(gis, "UTF-8"));
+        char[] block = new char[8192];
 
         while (true) {
-            String line = br.readLine();
-            if (line == null) {
+            int count = br.read(block);
+            if (count == -1) {
                 break;
             }
-            // Repeated concatenation copies the whole string each line, so cost grows
-            // quadratically with line count.
-            tmp += line;
+            // Repeated concatenation copies the whole string each block, so cost grows
+            // quadratically with the number of blocks.
+            tmp += new String(block, 0, count);
         }
         return tmp;
 
