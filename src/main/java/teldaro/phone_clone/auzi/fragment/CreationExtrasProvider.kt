@@ -4,15 +4,27 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-class CreationExtrasProvider(
+internal class CreationExtrasProvider
+    (
     private val extrasProducer: (() -> CreationExtras)?,
-    private val ownerDelegate: Lazy<ViewModelStoreOwner>
+    private val ownerProducer: Lazy<ViewModelStoreOwner>,
 ) : () -> CreationExtras {
-
     override fun invoke(): CreationExtras {
-        // Order: the explicit producer, then the owner's default extras, then Empty when the owner
-        // has none.
-        return extrasProducer?.invoke() ?: (ownerDelegate.value as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
-        ?: CreationExtras.Empty
+        // Extras from the supplied producer win; a missing producer or a null result falls back to
+        // the owner.
+        val provider = extrasProducer
+        var creationExtras: CreationExtras? = null
+        if (provider != null) {
+            creationExtras = provider.invoke()
+            if (creationExtras != null) return creationExtras
+        }
+
+        val owner = ownerProducer.value
+        // Owners without default extras get CreationExtras.Empty rather than null.
+        creationExtras = if (owner is HasDefaultViewModelProviderFactory)
+            owner.defaultViewModelCreationExtras
+        else CreationExtras.Empty
+
+        return creationExtras
     }
 }
