@@ -74,7 +74,8 @@ class NsdDaemon @Inject constructor(
         update { emptyList() }
     }
 
-    private val resolver = object : NsdManager.ResolveListener {
+    // A new listener for each resolve: NsdManager refuses one that an unfinished resolve still holds.
+    private val resolver get() = object : NsdManager.ResolveListener {
         override fun onResolveFailed(info: NsdServiceInfo, errorCode: Int) {}
         override fun onServiceResolved(info: NsdServiceInfo) {
             backend.applicationScope.launch {
