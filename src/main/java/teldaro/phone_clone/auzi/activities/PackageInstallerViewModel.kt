@@ -11,6 +11,7 @@ import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
 import dagger.hilt.android.qualifiers.ApplicationContext
+import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,12 @@ class PackageInstallerViewModel @AssistedInject constructor(
     @ApplicationContext private val context: Context,
     @Assisted private val uri: Uri,
 ) : ViewModel() {
-    val packageDetails: PackageDetails? = uri.path?.let { path ->
+    /** Read from a copy in the cache, as the uri may be a content uri that has no file path. */
+    val packageDetails: PackageDetails? = runCatching {
+        File(context.cacheDir, "package.apk").apply {
+            context.contentResolver.openInputStream(uri)!!.use { input -> outputStream().use { input.copyTo(it) } }
+        }.path
+    }.getOrNull()?.let { path ->
         val pm = context.packageManager
         pm.getPackageArchiveInfo(path, 0)?.applicationInfo?.let { info ->
             info.sourceDir = path

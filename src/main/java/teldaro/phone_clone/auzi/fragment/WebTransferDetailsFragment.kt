@@ -3,11 +3,13 @@ package teldaro.phone_clone.auzi.fragment
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.core.content.FileProvider
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import dagger.hilt.android.AndroidEntryPoint
+import java.io.File
 import javax.inject.Inject
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.database.model.WebTransfer
@@ -34,7 +36,11 @@ class WebTransferDetailsFragment : Hilt_WebTransferDetailsFragment(R.layout.layo
         binding.viewModel = content
         binding.executePendingBindings()
         binding.openButton.setOnClickListener {
-            val intent = Intent(Intent.ACTION_VIEW).setDataAndType(content.webTransfer.uri, content.webTransfer.mimeType)
+            // A file goes to the viewer through the app's file provider: other apps refuse a file uri.
+            val uri = content.webTransfer.uri.run {
+                if (scheme == "file") FileProvider.getUriForFile(requireContext(), getString(R.string.file_provider), File(path!!)) else this
+            }
+            val intent = Intent(Intent.ACTION_VIEW).setDataAndType(uri, content.webTransfer.mimeType)
             startActivity(Intent.createChooser(intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null))
         }
         binding.removeButton.setOnClickListener {

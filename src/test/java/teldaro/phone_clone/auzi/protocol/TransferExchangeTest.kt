@@ -186,9 +186,18 @@ class TransferExchangeTest {
         val details = TransferDetailsViewModel(receiver.clients, receiver.tasks, receiver.transfers, transfer)
         TransferManagerViewModel(receiver.transferTasks)
             .toggleTransferOperation(transfer, details.client.await(), details.transferDetail.await())
-        val received = ItemViewModel(receiver.transfers, transfer).items
-            .await { list -> list.all { it.state == TransferItem.State.Done } }
+        val itemViewModel = ItemViewModel(receiver.transfers, transfer)
+        val received = itemViewModel.items.await { list -> list.all { it.state == TransferItem.State.Done } }
         for ((item, bytes) in items) assertArrayEquals(bytes, File(received.single { it.id == item.id }.location).readBytes())
+        // a received file (a path) and a sent one (a file uri) reach their viewer as content uris, which other apps may read
+        val (sent, bytes) = items.first()
+        val sentItems = ItemViewModel(sender.transfers, sender.transfers.getTransfer(transfer.id)!!)
+        for ((viewModel, item) in listOf(itemViewModel to received.single { it.id == sent.id }, sentItems to sent)) {
+            viewModel.open(app, item)
+            val opened = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data!!
+            assertEquals("content", opened.scheme)
+            assertArrayEquals(bytes, app.contentResolver.openInputStream(opened)!!.readBytes())
+        }
     }
 
     @Test

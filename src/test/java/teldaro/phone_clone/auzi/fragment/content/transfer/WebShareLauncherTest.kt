@@ -1,12 +1,16 @@
 package teldaro.phone_clone.auzi.fragment.content.transfer
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.findNavController
 import java.io.File
 import java.net.URL
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import teldaro.phone_clone.auzi.until
@@ -22,6 +26,8 @@ import org.robolectric.shadows.ShadowEnvironment
 import teldaro.phone_clone.auzi.R
 import teldaro.phone_clone.auzi.activities.ContentShareActivity
 import teldaro.phone_clone.auzi.database.model.UTransferItem
+import teldaro.phone_clone.auzi.database.model.WebTransfer
+import teldaro.phone_clone.auzi.fragment.WebTransferDetailsFragment
 import teldaro.phone_clone.auzi.fragment.ContentBrowserFragmentDirections
 import teldaro.phone_clone.auzi.viewmodel.SharingSelectionViewModel
 
@@ -53,5 +59,20 @@ class WebShareLauncherTest {
 
         nav.popBackStack()
         until { page() == null }
+    }
+
+    @Test
+    fun aSharedFileOpensInItsViewerAsAContentUri() {
+        ShadowEnvironment.addExternalDir("emulated")
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "notes.txt").apply { writeText("hello") }
+        val activity = Robolectric.buildActivity(ContentShareActivity::class.java).setup().get()
+        activity.findNavController(R.id.nav_host_fragment).navigate(R.id.action_global_webTransferDetailsFragment, bundleOf(
+            WebTransferDetailsFragment.ARG_WEB_TRANSFER to WebTransfer(uri = Uri.fromFile(file), name = file.name, mimeType = "text/plain", size = 5)))
+        looper.idle()
+        activity.findViewById<View>(R.id.openButton).performClick()
+
+        val opened = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.data!!
+        assertEquals("content", opened.scheme)
+        assertEquals("hello", activity.contentResolver.openInputStream(opened)!!.reader().readText())
     }
 }
